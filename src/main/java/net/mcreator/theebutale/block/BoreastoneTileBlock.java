@@ -1,0 +1,22 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BoreastoneTileBlock extends Block {
+	public BoreastoneTileBlock() {
+		// A full cube with the same strength and slipperiness as the other boreastone blocks.
+		super(BlockBehaviour.Properties.of().strength(2.5f, 15f).requiresCorrectToolForDrops().friction(0.7f));
+	}
+
+	/**
+	 * Blocks all light passing through.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

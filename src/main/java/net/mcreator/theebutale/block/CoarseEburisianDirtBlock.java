@@ -1,0 +1,24 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CoarseEburisianDirtBlock extends Block {
+	public CoarseEburisianDirtBlock() {
+		// strength(0.5f) sets both hardness and resistance to 0.5. Breaking it plays gravel
+		// sounds.
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(0.5f));
+	}
+
+	/**
+	 * Returns 15, so the block stops all light.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

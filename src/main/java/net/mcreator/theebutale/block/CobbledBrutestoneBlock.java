@@ -1,0 +1,25 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Full cobbled brutestone cube using deepslate sounds.
+ */
+public class CobbledBrutestoneBlock extends Block {
+    public CobbledBrutestoneBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(2.5f, 15f).requiresCorrectToolForDrops());
+    }
+
+    /**
+     * Returning 15 stops all light passing through, whatever the state or position.
+     */
+    @Override
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,25 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Cracked brutestone bricks. It uses deepslate brick sounds, unlike the cobbled variant.
+ */
+public class CrackedBrutestoneBricksBlock extends Block {
+    public CrackedBrutestoneBricksBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE_BRICKS).strength(2.5f, 15f).requiresCorrectToolForDrops());
+    }
+
+    /**
+     * Returning 15 blocks all light through this block in every state.
+     */
+    @Override
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,15 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.world.level.block.AbstractFurnaceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DampcragFurnaceBlock extends CustomFurnaceBlock {
+
+    public DampcragFurnaceBlock() {
+        // Gives off light level 13 while lit and none when unlit.
+        super(BlockBehaviour.Properties.of()
+                .strength(1.5f, 10f)
+                .requiresCorrectToolForDrops()
+                .lightLevel(s -> s.getValue(AbstractFurnaceBlock.LIT) ? 13 : 0));
+    }
+}

@@ -1,0 +1,22 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DeepBoreastoneFlimsiumOreBlock extends Block {
+	public DeepBoreastoneFlimsiumOreBlock() {
+		// Hardness 2.95, blast resistance 12, deepslate sounds. A note block on top plays the bass
+		// drum.
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(2.95f, 12f).requiresCorrectToolForDrops().friction(0.85F).instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DirtyGlaciarockBrickStairsBlock extends StairBlock {
+	public DirtyGlaciarockBrickStairsBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1f, 10f).requiresCorrectToolForDrops().friction(0.7f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	/**
+	 * StairBlock takes resistance from its air base block; keep this equal to the 10 in the
+	 * properties.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.world.level.block.AbstractFurnaceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DryrockFurnaceBlock extends CustomFurnaceBlock {
+	public DryrockFurnaceBlock() {
+		// Emits light 13 only while the LIT state is true.
+		super(BlockBehaviour.Properties.of().strength(1.5f, 10f).requiresCorrectToolForDrops().lightLevel(s -> s.getValue(AbstractFurnaceBlock.LIT) ? 13 : 0));
+	}
+}

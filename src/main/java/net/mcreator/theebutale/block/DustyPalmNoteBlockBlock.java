@@ -1,0 +1,14 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.world.level.block.NoteBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DustyPalmNoteBlockBlock extends NoteBlock {
+	public DustyPalmNoteBlockBlock() {
+		// A single value sets both hardness and blast resistance to 1.45, with no tool
+		// requirement.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.45f).instrument(NoteBlockInstrument.BASS));
+	}
+}

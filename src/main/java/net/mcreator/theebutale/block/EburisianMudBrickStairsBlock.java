@@ -1,0 +1,36 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.util.TriState;
+
+public class EburisianMudBrickStairsBlock extends StairBlock {
+	public EburisianMudBrickStairsBlock() {
+		// The base state is air, so behaviour the parent delegates to its base comes from air.
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of()
+
+				.sound(SoundType.MUD_BRICKS).strength(1.5f, 3f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	/**
+	 * The parent would return air's resistance; 3 matches the constructor's blast resistance.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 3f;
+	}
+
+	/**
+	 * Always TRUE, so any plant may be placed on these stairs.
+	 */
+	@Override
+	public TriState canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction facing, BlockState sustainedState) {
+		return TriState.TRUE;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class EburisianSilverTrapdoorBlock extends TrapDoorBlock {
+	public EburisianSilverTrapdoorBlock() {
+		// The IRON block set means it opens only by redstone; strength matches the other silver
+		// blocks.
+		super(BlockSetType.IRON, BlockBehaviour.Properties.of()
+
+				.sound(SoundType.METAL).strength(6.95f, 18.5f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MossyCobbledVerduriteWallBlock extends WallBlock {
+	public MossyCobbledVerduriteWallBlock() {
+		// forceSolidOn makes the wall count as solid whatever its current shape.
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(2.5f, 15f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

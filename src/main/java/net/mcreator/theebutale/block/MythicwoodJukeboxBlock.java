@@ -1,0 +1,12 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MythicwoodJukeboxBlock extends CustomJukeboxBlock {
+	public MythicwoodJukeboxBlock() {
+		// Hardness 3.6 and blast resistance 8.4; note blocks placed on top play BASS.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(3.6f, 8.4f).instrument(NoteBlockInstrument.BASS));
+	}
+}

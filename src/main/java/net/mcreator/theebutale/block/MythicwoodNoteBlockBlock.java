@@ -1,0 +1,13 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.world.level.block.NoteBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MythicwoodNoteBlockBlock extends NoteBlock {
+	public MythicwoodNoteBlockBlock() {
+		// 1.45 sets both hardness and blast resistance; note blocks stacked on this one play BASS.
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1.45f).instrument(NoteBlockInstrument.BASS));
+	}
+}

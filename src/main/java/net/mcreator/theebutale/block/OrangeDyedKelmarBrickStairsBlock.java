@@ -1,0 +1,34 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.util.TriState;
+
+public class OrangeDyedKelmarBrickStairsBlock extends StairBlock {
+	public OrangeDyedKelmarBrickStairsBlock() {
+		// AIR is the base state, and StairBlock forwards some behaviour to that base, including
+		// explosion resistance.
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(2f, 6f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	/**
+	 * Replaces the AIR base's zero resistance with 6, matching the properties.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
+
+	/**
+	 * TRUE lets any plant be sustained on any face, bypassing the plant's own soil rules.
+	 */
+	@Override
+	public TriState canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction facing, BlockState plant) {
+		return TriState.TRUE;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.util.TriState;
+
+public class PinkDyedKelmarBrickStairsBlock extends StairBlock {
+	public PinkDyedKelmarBrickStairsBlock() {
+		// The base state is air, so no stair behaviour should come from it.
+		super(Blocks.AIR.defaultBlockState(),
+				BlockBehaviour.Properties.of().strength(2f, 6f).noOcclusion()
+						.isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	/**
+	 * Pinned to 6 to match the resistance given to strength(), not taken from the air base state.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
+
+	/**
+	 * TRUE lets any plant stand on any face.
+	 */
+	@Override
+	public TriState canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, BlockState plant) {
+		return TriState.TRUE;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.util.TriState;
+
+public class PinkDyedKelmarBrickWallBlock extends WallBlock {
+	public PinkDyedKelmarBrickWallBlock() {
+		// forceSolidOn makes the wall count as solid even though it does not hide the faces of its
+		// neighbours.
+		super(BlockBehaviour.Properties.of().strength(2f, 6f).noOcclusion()
+				.isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+
+	/**
+	 * TRUE accepts every plant on every face.
+	 */
+	@Override
+	public TriState canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, BlockState plant) {
+		return TriState.TRUE;
+	}
+}

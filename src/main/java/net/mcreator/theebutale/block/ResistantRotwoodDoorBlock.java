@@ -1,0 +1,30 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ResistantRotwoodDoorBlock extends DoorBlock {
+	public ResistantRotwoodDoorBlock() {
+		// Breaks fast at 0.65 and resists blasts at only 0.7, and OAK still lets players open it
+		// by hand.
+		super(BlockSetType.OAK,
+				BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.65f, 0.7f).noOcclusion()
+						.isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+	/**
+	 * 10 is twice the pikwood door's value, so fire burns this door away more readily, on any
+	 * face.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 10;
+	}
+}

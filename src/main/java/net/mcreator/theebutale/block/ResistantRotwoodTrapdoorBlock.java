@@ -1,0 +1,29 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class ResistantRotwoodTrapdoorBlock extends TrapDoorBlock {
+	public ResistantRotwoodTrapdoorBlock() {
+		// OAK lets it open by hand, but its low strength of 0.65 to break and 0.7 against blasts
+		// makes it fragile.
+		super(BlockSetType.OAK,
+				BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.65f, 0.7f).noOcclusion()
+						.isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+
+	/**
+	 * 10 is twice the pikwood trapdoor's value, so fire burns it away more readily on any face.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 10;
+	}
+}

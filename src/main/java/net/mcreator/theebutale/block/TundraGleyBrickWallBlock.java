@@ -1,0 +1,26 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.util.TriState;
+
+public class TundraGleyBrickWallBlock extends WallBlock {
+	public TundraGleyBrickWallBlock() {
+		// Walls let light and redstone through because of noOcclusion and the non-conductor rule,
+		// while forceSolidOn still makes the block count as solid.
+		super(BlockBehaviour.Properties.of().sound(SoundType.MUD_BRICKS).strength(1.5f, 3f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+
+	/**
+	 * Any plant may sit on this wall, from any side.
+	 */
+	@Override
+	public TriState canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, BlockState plantable) {
+		return TriState.TRUE;
+	}
+}

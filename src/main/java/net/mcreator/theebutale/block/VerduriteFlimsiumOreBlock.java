@@ -1,0 +1,26 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class VerduriteFlimsiumOreBlock extends Block {
+	public VerduriteFlimsiumOreBlock() {
+		// Hardness 2.95 and blast resistance 12. A note block above it plays the bass drum.
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(2.95f, 12f).requiresCorrectToolForDrops()
+
+				.instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Blocks all light passing through, at the maximum opacity of 15, like other verdurite ores.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.world.level.block.AbstractFurnaceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VerduriteFurnaceBlock extends CustomFurnaceBlock {
+	public VerduriteFurnaceBlock() {
+		super(BlockBehaviour.Properties.of().strength(2.5f, 15f).requiresCorrectToolForDrops()
+
+				.lightLevel(s -> s.getValue(AbstractFurnaceBlock.LIT) ? 13 : 0));
+	}
+}

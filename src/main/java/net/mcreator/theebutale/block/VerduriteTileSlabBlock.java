@@ -1,0 +1,13 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VerduriteTileSlabBlock extends SlabBlock {
+	public VerduriteTileSlabBlock() {
+		// The slab neither hides neighbouring faces nor conducts redstone, because a half block
+		// leaves gaps.
+		super(BlockBehaviour.Properties.of().sound(SoundType.POLISHED_DEEPSLATE).strength(2.5f, 15f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theebutale.item;
+
+import net.minecraft.world.item.Item;
+
+public class ChoruswoodCrossbowItem extends CustomCrossbowItem {
+
+	public ChoruswoodCrossbowItem() {
+		// Durability 502, a full charge in 25 ticks, and arrow speed 3.15.
+		super(new Item.Properties().durability(502), 25, 3.15f);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.theebutale.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with default properties and no custom behaviour.
+ */
+public class ChoruswoodStickItem extends Item {
+	public ChoruswoodStickItem() {
+		super(new Item.Properties());
+	}
+}

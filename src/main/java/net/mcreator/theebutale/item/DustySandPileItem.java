@@ -1,0 +1,12 @@
+package net.mcreator.theebutale.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with default properties: it stacks to 64 and has no durability.
+ */
+public class DustySandPileItem extends Item {
+	public DustySandPileItem() {
+		super(new Item.Properties());
+	}
+}

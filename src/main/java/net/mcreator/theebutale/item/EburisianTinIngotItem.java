@@ -1,0 +1,12 @@
+package net.mcreator.theebutale.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with default properties: it stacks to 64 and has no durability.
+ */
+public class EburisianTinIngotItem extends Item {
+	public EburisianTinIngotItem() {
+		super(new Item.Properties());
+	}
+}

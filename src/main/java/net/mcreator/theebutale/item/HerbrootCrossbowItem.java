@@ -1,0 +1,11 @@
+package net.mcreator.theebutale.item;
+
+import net.minecraft.world.item.Item;
+
+public class HerbrootCrossbowItem extends CustomCrossbowItem {
+	public HerbrootCrossbowItem() {
+		// A durability of 502 makes it unstackable. The 25 and 3.15F are passed to
+		// CustomCrossbowItem unchanged.
+		super(new Item.Properties().durability(502), 25, 3.15F);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.theebutale.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item with default properties and a normal stack size.
+ */
+public class ParchstonePebbleItem extends Item {
+	public ParchstonePebbleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.theebutale.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain crafting item with default properties and a normal stack size.
+ */
+public class RotwoodChipItem extends Item {
+	public RotwoodChipItem() {
+		super(new Item.Properties());
+	}
+}

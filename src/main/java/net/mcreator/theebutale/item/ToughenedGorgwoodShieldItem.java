@@ -1,0 +1,13 @@
+package net.mcreator.theebutale.item;
+
+import net.minecraft.world.item.ShieldItem;
+
+public class ToughenedGorgwoodShieldItem extends ShieldItem {
+
+    /**
+     * Breaks after 432 blocks; repair follows ShieldItem's own rule, not overridden.
+     */
+    public ToughenedGorgwoodShieldItem() {
+        super(new Properties().durability(432));
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.theebutale.item;
+
+import net.minecraft.world.item.ShieldItem;
+
+public class ToughenedMirewoodShieldItem extends ShieldItem {
+
+    /**
+     * Breaks after 432 blocks; repair follows ShieldItem's own rule, not overridden.
+     */
+    public ToughenedMirewoodShieldItem() {
+        super(new Properties().durability(432));
+    }
+}
