@@ -3,8 +3,11 @@ package net.mcreator.theebutale.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -1349,4 +1352,680 @@ public class TheEbutaleModTabs {
 				tabData.accept(TheEbutaleModBlocks.DEEP_DRYROCK_DROPPER.get().asItem());
 				tabData.accept(TheEbutaleModBlocks.VERDURITE_DROPPER.get().asItem());
 			}).build());
+	// Registers the mod's creative mode tabs.
+	/**
+	 * The builder supplier runs only when the registry fires. That is why it can read other
+	 * holders, such as the item holders and the other tab's id, that have no value while this
+	 * class loads. The title key must have an entry in the language files, or the raw key is
+	 * shown.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EBUTALE_ITEMS = REGISTRY.register("ebutale_items",
+			() -> CreativeModeTab.builder()
+					.title(Component.translatable("item_group.the_ebutale.ebutale_items"))
+
+					.icon(() -> new ItemStack(TheEbutaleModItems.SWIRLYWOOD_TWIG.get()))
+					.displayItems((parameters, tabData) -> {
+						// This callback runs each time the tab's contents are rebuilt, not once at
+						// startup. By then every item holder must be bound, or get() throws. The
+						// order of accept calls is the order shown in the tab. Accepting the same
+						// item twice makes vanilla throw an IllegalStateException, so any new item
+						// must appear exactly once.
+						tabData.accept(TheEbutaleModItems.NOTES_ON_ARCANE_STRUCTURES.get());
+						tabData.accept(TheEbutaleModItems.RIFT_OPENER.get());
+						tabData.accept(TheEbutaleModItems.POWERED_RIFT_OPENER.get());
+						// Wood pieces: twigs first, then sticks. Flimsium and tritium sticks sit
+						// with their metals further down.
+						tabData.accept(TheEbutaleModItems.SWIRLYWOOD_TWIG.get());
+						tabData.accept(TheEbutaleModItems.GORGWOOD_TWIG.get());
+						tabData.accept(TheEbutaleModItems.PIKWOOD_TWIG.get());
+						tabData.accept(TheEbutaleModItems.MUSHWOOD_TWIG.get());
+						tabData.accept(TheEbutaleModItems.ROTWOOD_TWIG.get());
+						tabData.accept(TheEbutaleModItems.RESISTANT_ROTWOOD_TWIG.get());
+						tabData.accept(TheEbutaleModItems.MIREWOOD_TWIG.get());
+						tabData.accept(TheEbutaleModItems.STURDYWOOD_STICK.get());
+						tabData.accept(TheEbutaleModItems.GHOSTWOOD_STICK.get());
+						tabData.accept(TheEbutaleModItems.MYTHICWOOD_STICK.get());
+						tabData.accept(TheEbutaleModItems.CHORUSWOOD_STICK.get());
+						tabData.accept(TheEbutaleModItems.DROUGHTWOOD_STICK.get());
+						tabData.accept(TheEbutaleModItems.DUSTY_PALM_STICK.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_BAOBAB_STICK.get());
+						tabData.accept(TheEbutaleModItems.HERBROOT_STICK.get());
+						// Stone pebbles, kept together so they display as one run.
+						tabData.accept(TheEbutaleModItems.EBUSTONE_PEBBLE.get());
+						tabData.accept(TheEbutaleModItems.GLACIAROCK_PEBBLE.get());
+						tabData.accept(TheEbutaleModItems.PARCHSTONE_PEBBLE.get());
+						tabData.accept(TheEbutaleModItems.DRYROCK_PEBBLE.get());
+						tabData.accept(TheEbutaleModItems.DAMPCRAG_PEBBLE.get());
+						tabData.accept(TheEbutaleModItems.BRUTESTONE_PEBBLE.get());
+						tabData.accept(TheEbutaleModItems.BOREASTONE_PEBBLE.get());
+						tabData.accept(TheEbutaleModItems.DEEP_BOREASTONE_PEBBLE.get());
+						tabData.accept(TheEbutaleModItems.DEEP_DRYROCK_PEBBLE.get());
+						tabData.accept(TheEbutaleModItems.VERDURITE_PEBBLE.get());
+						// Metals are grouped per material, with each material's ingot, raw form
+						// and nugget kept next to each other. The order inside a group is not the
+						// same for every material.
+						tabData.accept(TheEbutaleModItems.MORIEVEN.get());
+						tabData.accept(TheEbutaleModItems.MORIEVEN_DUST.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_TIN_INGOT.get());
+						tabData.accept(TheEbutaleModItems.RAW_EBURISIAN_TIN.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_TIN_NUGGET.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_COPPER_INGOT.get());
+						tabData.accept(TheEbutaleModItems.RAW_EBURISIAN_COPPER.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_COPPER_NUGGET.get());
+						tabData.accept(TheEbutaleModItems.FLIMSIUM_INGOT.get());
+						tabData.accept(TheEbutaleModItems.RAW_FLIMSIUM.get());
+						tabData.accept(TheEbutaleModItems.FLIMSIUM_NUGGET.get());
+						tabData.accept(TheEbutaleModItems.FLIMSIUM_STICK.get());
+						tabData.accept(TheEbutaleModItems.RAW_EBURISIAN_SILVER.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_SILVER_INGOT.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_SILVER_NUGGET.get());
+						tabData.accept(TheEbutaleModItems.PINK_STEEL_INGOT.get());
+						tabData.accept(TheEbutaleModItems.PINK_STEEL_NUGGET.get());
+						tabData.accept(TheEbutaleModItems.TRITIUM_INGOT.get());
+						tabData.accept(TheEbutaleModItems.RAW_TRITIUM.get());
+						tabData.accept(TheEbutaleModItems.TRITIUM_NUGGET.get());
+						tabData.accept(TheEbutaleModItems.TRITIUM_STICK.get());
+						tabData.accept(TheEbutaleModItems.MYTRIUM_INGOT.get());
+						tabData.accept(TheEbutaleModItems.RAW_MYTRIUM.get());
+						tabData.accept(TheEbutaleModItems.MYTRIUM_NUGGET.get());
+						tabData.accept(TheEbutaleModItems.VERVONITE_SHARD.get());
+						tabData.accept(TheEbutaleModItems.VERVONITE_SPLINTER.get());
+						tabData.accept(TheEbutaleModItems.VERVONITE_INGOT.get());
+						tabData.accept(TheEbutaleModItems.VERVONITE_NUGGET.get());
+						tabData.accept(TheEbutaleModItems.ZEPTORNITE_SHARD.get());
+						tabData.accept(TheEbutaleModItems.ZEPTORNITE_SPLINTER.get());
+						tabData.accept(TheEbutaleModItems.PYRONIUM_POWDER.get());
+						tabData.accept(TheEbutaleModItems.PYRONIUM_INGOT.get());
+						tabData.accept(TheEbutaleModItems.CRYONIUM_SHARD.get());
+						tabData.accept(TheEbutaleModItems.CRYONIUM_INGOT.get());
+						// Mob drops, grouped by creature.
+						tabData.accept(TheEbutaleModItems.DUSTY_PAPYRUS.get());
+						tabData.accept(TheEbutaleModItems.MOCO_LEATHER.get());
+						tabData.accept(TheEbutaleModItems.MOCO_BULL_HORN.get());
+						tabData.accept(TheEbutaleModItems.SILKIE_EGG.get());
+						tabData.accept(TheEbutaleModItems.SILKIE_FEATHER.get());
+						tabData.accept(TheEbutaleModItems.GALEI_HIDE.get());
+						tabData.accept(TheEbutaleModItems.GALEI_ANTLER.get());
+						tabData.accept(TheEbutaleModItems.MOSQUITO_WING.get());
+						tabData.accept(TheEbutaleModItems.SHADE_STRING.get());
+						tabData.accept(TheEbutaleModItems.SHADE_CHELICARA.get());
+						tabData.accept(TheEbutaleModItems.DUSTY_STRING.get());
+						tabData.accept(TheEbutaleModItems.DUSTY_ECTOPLASM.get());
+						// Leaves follow roughly the same wood order as the twigs and sticks above.
+						tabData.accept(TheEbutaleModItems.SWIRLYWOOD_LEAF.get());
+						tabData.accept(TheEbutaleModItems.GORGWOOD_LEAF.get());
+						tabData.accept(TheEbutaleModItems.PIKWOOD_LEAF.get());
+						tabData.accept(TheEbutaleModItems.ARCTIC_PIKWOOD_LEAF.get());
+						tabData.accept(TheEbutaleModItems.MIREWOOD_LEAF.get());
+						tabData.accept(TheEbutaleModItems.STURDYWOOD_LEAF.get());
+						tabData.accept(TheEbutaleModItems.GHOSTWOOD_LEAF.get());
+						tabData.accept(TheEbutaleModItems.MYTHICWOOD_LEAF.get());
+						tabData.accept(TheEbutaleModItems.CHORUSWOOD_LEAF.get());
+						tabData.accept(TheEbutaleModItems.DROUGHTWOOD_LEAF.get());
+						tabData.accept(TheEbutaleModItems.DUSTY_PALM_LEAF.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_BAOBAB_LEAF.get());
+						tabData.accept(TheEbutaleModItems.BASIC_ALLOY_TEMPLATE.get());
+						// Music discs are listed alphabetically by registry name. Insert new discs
+						// at their alphabetical place so the run stays sorted in the tab.
+						tabData.accept(TheEbutaleModItems.ABEERRATIONAL_DISC.get());
+						tabData.accept(TheEbutaleModItems.ALTAREAN_DISC.get());
+						tabData.accept(TheEbutaleModItems.ARCANE_DISC.get());
+						tabData.accept(TheEbutaleModItems.BUZZING_DISC.get());
+						tabData.accept(TheEbutaleModItems.CHAMPION_DISC.get());
+						tabData.accept(TheEbutaleModItems.CONSTELLATION_DISC.get());
+						tabData.accept(TheEbutaleModItems.CORONDURITE_DISC.get());
+						tabData.accept(TheEbutaleModItems.CORRODED_MECHANICAL_DISC.get());
+						tabData.accept(TheEbutaleModItems.COSMIC_DISC.get());
+						tabData.accept(TheEbutaleModItems.CRACKED_DISC.get());
+						tabData.accept(TheEbutaleModItems.CROOKED_BARK_DISC.get());
+						tabData.accept(TheEbutaleModItems.CURSED_DISC.get());
+						tabData.accept(TheEbutaleModItems.DAYSTAR_DISC.get());
+						tabData.accept(TheEbutaleModItems.DEITY_DISC_OF_HAVEN.get());
+						tabData.accept(TheEbutaleModItems.DESICCATED_DISC.get());
+						tabData.accept(TheEbutaleModItems.DISC_OF_DARKNESS.get());
+						tabData.accept(TheEbutaleModItems.DISC_OF_IHY.get());
+						tabData.accept(TheEbutaleModItems.DISC_OF_LAMENTATION.get());
+						tabData.accept(TheEbutaleModItems.DISC_OF_ORIEA.get());
+						tabData.accept(TheEbutaleModItems.DISC_OF_THE_DAMNED.get());
+						tabData.accept(TheEbutaleModItems.DISC_OF_THE_DEEP.get());
+						tabData.accept(TheEbutaleModItems.DISC_OF_THE_MERCENARY.get());
+						tabData.accept(TheEbutaleModItems.DISC_OF_THE_MIGHTY.get());
+						tabData.accept(TheEbutaleModItems.DISC_OF_VALKYRON.get());
+						tabData.accept(TheEbutaleModItems.DOWNPOUR_DISC.get());
+						tabData.accept(TheEbutaleModItems.DUSKSAND_DISC.get());
+						tabData.accept(TheEbutaleModItems.DUSTY_DISC.get());
+						tabData.accept(TheEbutaleModItems.ELEMENTAL_DISC.get());
+						tabData.accept(TheEbutaleModItems.FROSTBORNE_DISC.get());
+						tabData.accept(TheEbutaleModItems.HORIZON_DISC.get());
+						tabData.accept(TheEbutaleModItems.INSECTIDISC.get());
+						tabData.accept(TheEbutaleModItems.LACERATED_DISC.get());
+						tabData.accept(TheEbutaleModItems.LEGENDARY_DISC_OF_BEASTS.get());
+						tabData.accept(TheEbutaleModItems.MARAUDER_DISC.get());
+						tabData.accept(TheEbutaleModItems.MUDDY_DISC.get());
+						tabData.accept(TheEbutaleModItems.NIGHT_SPIRIT_DISC.get());
+						tabData.accept(TheEbutaleModItems.NOCTURNAL_DISC.get());
+						tabData.accept(TheEbutaleModItems.NUCLEON_DISC.get());
+						tabData.accept(TheEbutaleModItems.PERMAFROST_DISC.get());
+						tabData.accept(TheEbutaleModItems.PRIMORDIAL_DISC.get());
+						tabData.accept(TheEbutaleModItems.ROTTING_FLESH_DISC.get());
+						tabData.accept(TheEbutaleModItems.SANCTUARY_DISC.get());
+						tabData.accept(TheEbutaleModItems.SNOWY_DISC.get());
+						tabData.accept(TheEbutaleModItems.SPECTRAL_DISC.get());
+						tabData.accept(TheEbutaleModItems.STALAGMITE_DISC.get());
+						tabData.accept(TheEbutaleModItems.SUNKEN_DISC.get());
+						tabData.accept(TheEbutaleModItems.TERRORBRINGER_DISC.get());
+						tabData.accept(TheEbutaleModItems.THE_PHARAOHS_DISC.get());
+						tabData.accept(TheEbutaleModItems.TWILIGHT_DISC.get());
+						tabData.accept(TheEbutaleModItems.WINTERFEST_DISC.get());
+					}).withTabsBefore(EBUTALE_BLOCKS.getId()).build());
+	/**
+	 * The whole builder sits inside the supplier, so the title, icon and the tab-order lookup
+	 * below run only when the registry fires, not when the class loads. By then every static
+	 * holder in this class is assigned, whatever its declaration order. The tab id becomes
+	 * "the_ebutale:ebutale_tools".
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EBUTALE_TOOLS = REGISTRY.register("ebutale_tools",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_ebutale.ebutale_tools"))
+					.icon(() -> new ItemStack(TheEbutaleModItems.SWIRLYWOOD_PICKAXE.get())).displayItems((parameters, tabData) -> {
+						// Entries appear in the tab in the order they are accepted. Accepting the
+						// same item twice makes vanilla's display builder throw, so each item must
+						// be listed once. Every holder used here must also be registered, or its
+						// get() throws when the tab contents are built.
+						tabData.accept(TheEbutaleModItems.SWIRLYWOOD_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.SWIRLYWOOD_AXE.get());
+						tabData.accept(TheEbutaleModItems.SWIRLYWOOD_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.SWIRLYWOOD_HOE.get());
+						tabData.accept(TheEbutaleModItems.SWIRLYWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.TOUGHENED_SWIRLYWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.STURDYWOOD_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.STURDYWOOD_AXE.get());
+						tabData.accept(TheEbutaleModItems.STURDYWOOD_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.STURDYWOOD_HOE.get());
+						tabData.accept(TheEbutaleModItems.STURDYWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.REINFORCED_STURDYWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.GORGWOOD_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.GORGWOOD_AXE.get());
+						tabData.accept(TheEbutaleModItems.GORGWOOD_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.GORGWOOD_HOE.get());
+						tabData.accept(TheEbutaleModItems.GORGWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.TOUGHENED_GORGWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.GHOSTWOOD_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.GHOSTWOOD_AXE.get());
+						tabData.accept(TheEbutaleModItems.GHOSTWOOD_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.GHOSTWOOD_HOE.get());
+						tabData.accept(TheEbutaleModItems.GHOSTWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.REINFORCED_GHOSTWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.PIKWOOD_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.PIKWOOD_AXE.get());
+						tabData.accept(TheEbutaleModItems.PIKWOOD_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.PIKWOOD_HOE.get());
+						tabData.accept(TheEbutaleModItems.PIKWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.TOUGHENED_PIKWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.DUSTY_PALM_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.DUSTY_PALM_AXE.get());
+						tabData.accept(TheEbutaleModItems.DUSTY_PALM_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.DUSTY_PALM_HOE.get());
+						tabData.accept(TheEbutaleModItems.DUSTY_PALM_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.REINFORCED_DUSTY_PALM_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_BAOBAB_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_BAOBAB_AXE.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_BAOBAB_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_BAOBAB_HOE.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_BAOBAB_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.REINFORCED_EBURISIAN_BAOBAB_FISHING_ROD.get());
+						// Each wood set lists pickaxe, axe, shovel, hoe, then a plain fishing rod
+						// and its toughened or reinforced rod. Adding a material in this pattern
+						// keeps the tab grouped by material.
+						tabData.accept(TheEbutaleModItems.MYTHICWOOD_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.MYTHICWOOD_AXE.get());
+						tabData.accept(TheEbutaleModItems.MYTHICWOOD_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.MYTHICWOOD_HOE.get());
+						tabData.accept(TheEbutaleModItems.MYTHICWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.REINFORCED_MYTHICWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.MUSHWOOD_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.MUSHWOOD_AXE.get());
+						tabData.accept(TheEbutaleModItems.MUSHWOOD_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.MUSHWOOD_HOE.get());
+						tabData.accept(TheEbutaleModItems.MUSHWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.TOUGHENED_MUSHWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.CHORUSWOOD_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.CHORUSWOOD_AXE.get());
+						tabData.accept(TheEbutaleModItems.CHORUSWOOD_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.CHORUSWOOD_HOE.get());
+						tabData.accept(TheEbutaleModItems.CHORUSWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.REINFORCED_CHORUSWOOD_FISHING_ROD.get());
+						// Rotwood alternates each tool with its resistant form instead of listing
+						// four tools and then the rods. Its upgraded rod is built on the resistant
+						// rod.
+						tabData.accept(TheEbutaleModItems.ROTWOOD_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.RESISTANT_ROTWOOD_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.ROTWOOD_AXE.get());
+						tabData.accept(TheEbutaleModItems.RESISTANT_ROTWOOD_AXE.get());
+						tabData.accept(TheEbutaleModItems.ROTWOOD_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.RESISTANT_ROTWOOD_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.ROTWOOD_HOE.get());
+						tabData.accept(TheEbutaleModItems.RESISTANT_ROTWOOD_HOE.get());
+						tabData.accept(TheEbutaleModItems.ROTWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.RESISTANT_ROTWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.TOUGHENED_RESISTANT_ROTWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.DROUGHTWOOD_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.DROUGHTWOOD_AXE.get());
+						tabData.accept(TheEbutaleModItems.DROUGHTWOOD_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.DROUGHTWOOD_HOE.get());
+						tabData.accept(TheEbutaleModItems.DROUGHTWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.REINFORCED_DROUGHTWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.MIREWOOD_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.MIREWOOD_AXE.get());
+						tabData.accept(TheEbutaleModItems.MIREWOOD_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.MIREWOOD_HOE.get());
+						tabData.accept(TheEbutaleModItems.MIREWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.TOUGHENED_MIREWOOD_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.HERBROOT_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.HERBROOT_AXE.get());
+						tabData.accept(TheEbutaleModItems.HERBROOT_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.HERBROOT_HOE.get());
+						tabData.accept(TheEbutaleModItems.HERBROOT_FISHING_ROD.get());
+						tabData.accept(TheEbutaleModItems.REINFORCED_HERBROOT_FISHING_ROD.get());
+						// The stone and rock materials from here on list only pickaxe, axe, shovel
+						// and hoe, with no fishing rods.
+						tabData.accept(TheEbutaleModItems.EBUSTONE_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.EBUSTONE_AXE.get());
+						tabData.accept(TheEbutaleModItems.EBUSTONE_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.EBUSTONE_HOE.get());
+						tabData.accept(TheEbutaleModItems.DAMPCRAG_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.DAMPCRAG_AXE.get());
+						tabData.accept(TheEbutaleModItems.DAMPCRAG_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.DAMPCRAG_HOE.get());
+						tabData.accept(TheEbutaleModItems.GLACIAROCK_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.GLACIAROCK_AXE.get());
+						tabData.accept(TheEbutaleModItems.GLACIAROCK_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.GLACIAROCK_HOE.get());
+						tabData.accept(TheEbutaleModItems.PARCHSTONE_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.PARCHSTONE_AXE.get());
+						tabData.accept(TheEbutaleModItems.PARCHSTONE_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.PARCHSTONE_HOE.get());
+						tabData.accept(TheEbutaleModItems.DRYROCK_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.DRYROCK_AXE.get());
+						tabData.accept(TheEbutaleModItems.DRYROCK_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.DRYROCK_HOE.get());
+						tabData.accept(TheEbutaleModItems.BRUTESTONE_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.BRUTESTONE_AXE.get());
+						tabData.accept(TheEbutaleModItems.BRUTESTONE_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.BRUTESTONE_HOE.get());
+						tabData.accept(TheEbutaleModItems.BOREASTONE_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.BOREASTONE_AXE.get());
+						tabData.accept(TheEbutaleModItems.BOREASTONE_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.BOREASTONE_HOE.get());
+						tabData.accept(TheEbutaleModItems.DEEP_BOREASTONE_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.DEEP_BOREASTONE_AXE.get());
+						tabData.accept(TheEbutaleModItems.DEEP_BOREASTONE_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.DEEP_BOREASTONE_HOE.get());
+						tabData.accept(TheEbutaleModItems.DEEP_DRYROCK_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.DEEP_DRYROCK_AXE.get());
+						tabData.accept(TheEbutaleModItems.DEEP_DRYROCK_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.DEEP_DRYROCK_HOE.get());
+						tabData.accept(TheEbutaleModItems.VERDURITE_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.VERDURITE_AXE.get());
+						tabData.accept(TheEbutaleModItems.VERDURITE_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.VERDURITE_HOE.get());
+						// The tin and copper sets add shears after the four tools. Reordering any
+						// group changes only where items show in the tab, not their ids.
+						tabData.accept(TheEbutaleModItems.EBURISIAN_TIN_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_TIN_AXE.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_TIN_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_TIN_HOE.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_TIN_SHEARS.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_COPPER_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_COPPER_AXE.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_COPPER_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_COPPER_HOE.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_COPPER_SHEARS.get());
+						// Each flimsium tool is followed by its FLIMSTICK form, and this is the
+						// first set here that includes a sword.
+						tabData.accept(TheEbutaleModItems.FLIMSIUM_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.FLIMSIUM_PICKAXE_FLIMSTICK.get());
+						tabData.accept(TheEbutaleModItems.FLIMSIUM_AXE.get());
+						tabData.accept(TheEbutaleModItems.FLIMSIUM_AXE_FLIMSTICK.get());
+						tabData.accept(TheEbutaleModItems.FLIMSIUM_SWORD.get());
+						tabData.accept(TheEbutaleModItems.FLIMSIUM_SWORD_FLIMSTICK.get());
+						tabData.accept(TheEbutaleModItems.FLIMSIUM_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.FLIMSIUM_SHOVEL_FLIMSTICK.get());
+						tabData.accept(TheEbutaleModItems.FLIMSIUM_HOE.get());
+						tabData.accept(TheEbutaleModItems.FLIMSIUM_HOE_FLIMSTICK.get());
+						tabData.accept(TheEbutaleModItems.EBURISIAN_SILVER_SHEARS.get());
+						tabData.accept(TheEbutaleModItems.PINK_STEEL_SHEARS.get());
+						// The TS forms follow their base tool, except TRITIUM_PICKAXE_TS, which
+						// comes after the hoe.
+						tabData.accept(TheEbutaleModItems.TRITIUM_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.TRITIUM_AXE.get());
+						tabData.accept(TheEbutaleModItems.TRITIUM_AXE_TS.get());
+						tabData.accept(TheEbutaleModItems.TRITIUM_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.TRITIUM_SHOVEL_TS.get());
+						tabData.accept(TheEbutaleModItems.TRITIUM_HOE.get());
+						tabData.accept(TheEbutaleModItems.TRITIUM_HOE_TS.get());
+						tabData.accept(TheEbutaleModItems.TRITIUM_PICKAXE_TS.get());
+						tabData.accept(TheEbutaleModItems.PYRONIUM_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.CRYONIUM_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.MYTRIUM_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.MYTRIUM_PICKAXE_FLIMSTICK.get());
+						tabData.accept(TheEbutaleModItems.MYTRIUM_AXE.get());
+						tabData.accept(TheEbutaleModItems.MYTRIUM_AXE_FLIMSTICK.get());
+						tabData.accept(TheEbutaleModItems.MYTRIUM_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.MYTRIUM_SHOVEL_FLIMSTICK.get());
+						tabData.accept(TheEbutaleModItems.MYTRIUM_HOE.get());
+						tabData.accept(TheEbutaleModItems.MYTRIUM_HOE_FLIMSTICK.get());
+						tabData.accept(TheEbutaleModItems.VERVONITE_PICKAXE.get());
+						tabData.accept(TheEbutaleModItems.VERVONITE_PICKAXE_TS.get());
+						tabData.accept(TheEbutaleModItems.VERVONITE_AXE.get());
+						tabData.accept(TheEbutaleModItems.VERVONITE_AXE_TS.get());
+						tabData.accept(TheEbutaleModItems.VERVONITE_SHOVEL.get());
+						tabData.accept(TheEbutaleModItems.VERVONITE_SHOVEL_TS.get());
+						tabData.accept(TheEbutaleModItems.VERVONITE_HOE.get());
+						tabData.accept(TheEbutaleModItems.VERVONITE_HOE_TS.get());
+						tabData.accept(TheEbutaleModItems.ALTAR_WAYFINDER.get());
+					})
+
+					.withTabsBefore(TheEbutaleModTabs.EBUTALE_ITEMS.getId()).build());
+	// Creative mode tab register and the combat tab, which lists the combat items.
+	/**
+	 * The whole builder chain runs inside this supplier, so the holders it reads are looked up at
+	 * registration, not during class initialisation. That is why EBUTALE_TOOLS can be used here
+	 * whatever its field order. withTabsBefore puts this tab after the tools tab in creative
+	 * order. The title key needs an entry in the language files or the raw key is shown. The icon
+	 * is also lazy, so the sword item is resolved only when the icon is drawn.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EBUTALE_COMBAT = REGISTRY.register("ebutale_combat",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_ebutale.ebutale_combat")).icon(() -> new ItemStack(TheEbutaleModItems.SWIRLYWOOD_SWORD.get())).displayItems((parameters, tabData) -> {
+				// This runs each time the tab contents are built, after item registration, so
+				// calling get() on the item holders is valid here. Items are shown in the order
+				// they are accepted, and each item may be accepted only once; the vanilla builder
+				// throws on a repeated stack. The first entry matches the icon item.
+				tabData.accept(TheEbutaleModItems.SWIRLYWOOD_SWORD.get());
+				tabData.accept(TheEbutaleModItems.SWIRLYWOOD_STICK_SHOOTER.get());
+				tabData.accept(TheEbutaleModItems.SWIRLYWOOD_SHORTBOW.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_SWIRLYWOOD_SHORTBOW.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_SWIRLYWOOD_SHORTBOW.get());
+				tabData.accept(TheEbutaleModItems.STURDYWOOD_SWORD.get());
+				tabData.accept(TheEbutaleModItems.STURDYWOOD_STICK_SHOOTER.get());
+				tabData.accept(TheEbutaleModItems.STURDYWOOD_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_STURDYWOOD_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_STURDYWOOD_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.GORGWOOD_SWORD.get());
+				tabData.accept(TheEbutaleModItems.GORGWOOD_STICK_SHOOTER.get());
+				tabData.accept(TheEbutaleModItems.GORGWOOD_SHORTBOW.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_GORGWOOD_SHORTBOW.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_GORGWOOD_SHORTBOW.get());
+				tabData.accept(TheEbutaleModItems.GHOSTWOOD_SWORD.get());
+				tabData.accept(TheEbutaleModItems.GHOSTWOOD_STICK_SHOOTER.get());
+				tabData.accept(TheEbutaleModItems.GHOSTWOOD_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_GHOSTWOOD_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_GHOSTWOOD_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.PIKWOOD_SWORD.get());
+				tabData.accept(TheEbutaleModItems.PIKWOOD_STICK_SHOOTER.get());
+				tabData.accept(TheEbutaleModItems.PIKWOOD_SHORTBOW.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_PIKWOOD_SHORTBOW.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_PIKWOOD_SHORTBOW.get());
+				tabData.accept(TheEbutaleModItems.MYTHICWOOD_SWORD.get());
+				tabData.accept(TheEbutaleModItems.MYTHICWOOD_STICK_SHOOTER.get());
+				tabData.accept(TheEbutaleModItems.MYTHICWOOD_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_MYTHICWOOD_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_MYTHICWOOD_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.MUSHWOOD_SWORD.get());
+				tabData.accept(TheEbutaleModItems.MUSHWOOD_STICK_SHOOTER.get());
+				tabData.accept(TheEbutaleModItems.MUSHWOOD_SHORTBOW.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_MUSHWOOD_SHORTBOW.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_MUSHWOOD_SHORTBOW.get());
+				tabData.accept(TheEbutaleModItems.CHORUSWOOD_SWORD.get());
+				tabData.accept(TheEbutaleModItems.CHORUSWOOD_STICK_SHOOTER.get());
+				tabData.accept(TheEbutaleModItems.CHORUSWOOD_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_CHORUSWOOD_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_CHORUSWOOD_LONGBOW.get());
+				// Rotwood breaks the five-item pattern. Each base item is followed by its
+				// resistant form, and only the resistant shortbow has toughened and reinforced
+				// versions, giving eight entries instead of five.
+				tabData.accept(TheEbutaleModItems.ROTWOOD_SWORD.get());
+				tabData.accept(TheEbutaleModItems.RESISTANT_ROTWOOD_SWORD.get());
+				tabData.accept(TheEbutaleModItems.ROTWOOD_STICK_SHOOTER.get());
+				tabData.accept(TheEbutaleModItems.RESISTANT_ROTWOOD_STICK_SHOOTER.get());
+				tabData.accept(TheEbutaleModItems.ROTWOOD_SHORTBOW.get());
+				tabData.accept(TheEbutaleModItems.RESISTANT_ROTWOOD_SHORTBOW.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_RESISTANT_ROTWOOD_SHORTBOW.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_RESISTANT_ROTWOOD_SHORTBOW.get());
+				// From here each wood group is in the same order as above: sword, stick shooter,
+				// bow, toughened bow, reinforced bow. Shortbow and longbow woods alternate, which
+				// decides which shield and crossbow lines below include that wood.
+				tabData.accept(TheEbutaleModItems.DROUGHTWOOD_SWORD.get());
+				tabData.accept(TheEbutaleModItems.DROUGHTWOOD_STICK_SHOOTER.get());
+				tabData.accept(TheEbutaleModItems.DROUGHTWOOD_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_DROUGHTWOOD_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_DROUGHTWOOD_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.MIREWOOD_SWORD.get());
+				tabData.accept(TheEbutaleModItems.MIREWOOD_STICK_SHOOTER.get());
+				tabData.accept(TheEbutaleModItems.MIREWOOD_SHORTBOW.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_MIREWOOD_SHORTBOW.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_MIREWOOD_SHORTBOW.get());
+				tabData.accept(TheEbutaleModItems.DUSTY_PALM_SWORD.get());
+				tabData.accept(TheEbutaleModItems.DUSTY_PALM_STICK_SHOOTER.get());
+				tabData.accept(TheEbutaleModItems.DUSTY_PALM_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_DUSTY_PALM_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_DUSTY_PALM_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_BAOBAB_SWORD.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_BAOBAB_STICK_SHOOTER.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_BAOBAB_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_EBURISIAN_BAOBAB_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_EBURISIAN_BAOBAB_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.HERBROOT_SWORD.get());
+				tabData.accept(TheEbutaleModItems.HERBROOT_STICK_SHOOTER.get());
+				tabData.accept(TheEbutaleModItems.HERBROOT_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_HERBROOT_LONGBOW.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_HERBROOT_LONGBOW.get());
+				// Single swords follow, with no bow or shooter counterparts. The rock swords come
+				// first, then the metal swords.
+				tabData.accept(TheEbutaleModItems.EBUSTONE_SWORD.get());
+				tabData.accept(TheEbutaleModItems.GLACIAROCK_SWORD.get());
+				tabData.accept(TheEbutaleModItems.PARCHSTONE_SWORD.get());
+				tabData.accept(TheEbutaleModItems.DRYROCK_SWORD.get());
+				tabData.accept(TheEbutaleModItems.DAMPCRAG_SWORD.get());
+				tabData.accept(TheEbutaleModItems.BRUTESTONE_SWORD.get());
+				tabData.accept(TheEbutaleModItems.BOREASTONE_SWORD.get());
+				tabData.accept(TheEbutaleModItems.DEEP_BOREASTONE_SWORD.get());
+				tabData.accept(TheEbutaleModItems.DEEP_DRYROCK_SWORD.get());
+				tabData.accept(TheEbutaleModItems.VERDURITE_SWORD.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_TIN_SWORD.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_COPPER_SWORD.get());
+				tabData.accept(TheEbutaleModItems.TRITIUM_SWORD.get());
+				tabData.accept(TheEbutaleModItems.TRITIUM_SWORD_TS.get());
+				tabData.accept(TheEbutaleModItems.PYRONIUM_SWORD.get());
+				tabData.accept(TheEbutaleModItems.CRYONIUM_SWORD.get());
+				tabData.accept(TheEbutaleModItems.MYTRIUM_SWORD.get());
+				tabData.accept(TheEbutaleModItems.MYTRIUM_SWORD_FLIMSTICK.get());
+				tabData.accept(TheEbutaleModItems.VERVONITE_SWORD.get());
+				tabData.accept(TheEbutaleModItems.VERVONITE_SWORD_TS.get());
+				tabData.accept(TheEbutaleModItems.ZEPTORNITE_WAND.get());
+				// Each armour set is listed helmet, chestplate, leggings, boots; a new set should
+				// keep that order.
+				tabData.accept(TheEbutaleModItems.MOCO_LEATHER_ARMOUR_HELMET.get());
+				tabData.accept(TheEbutaleModItems.MOCO_LEATHER_ARMOUR_CHESTPLATE.get());
+				tabData.accept(TheEbutaleModItems.MOCO_LEATHER_ARMOUR_LEGGINGS.get());
+				tabData.accept(TheEbutaleModItems.MOCO_LEATHER_ARMOUR_BOOTS.get());
+				tabData.accept(TheEbutaleModItems.GALEI_HIDE_ARMOUR_HELMET.get());
+				tabData.accept(TheEbutaleModItems.GALEI_HIDE_ARMOUR_CHESTPLATE.get());
+				tabData.accept(TheEbutaleModItems.GALEI_HIDE_ARMOUR_LEGGINGS.get());
+				tabData.accept(TheEbutaleModItems.GALEI_HIDE_ARMOUR_BOOTS.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_TIN_ARMOR_HELMET.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_TIN_ARMOR_CHESTPLATE.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_TIN_ARMOR_LEGGINGS.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_TIN_ARMOR_BOOTS.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_COPPER_ARMOR_HELMET.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_COPPER_ARMOR_CHESTPLATE.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_COPPER_ARMOR_LEGGINGS.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_COPPER_ARMOR_BOOTS.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_SILVER_ARMOR_HELMET.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_SILVER_ARMOR_CHESTPLATE.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_SILVER_ARMOR_LEGGINGS.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_SILVER_ARMOR_BOOTS.get());
+				tabData.accept(TheEbutaleModItems.PINK_STEEL_ARMOR_HELMET.get());
+				tabData.accept(TheEbutaleModItems.PINK_STEEL_ARMOR_CHESTPLATE.get());
+				tabData.accept(TheEbutaleModItems.PINK_STEEL_ARMOR_LEGGINGS.get());
+				tabData.accept(TheEbutaleModItems.PINK_STEEL_ARMOR_BOOTS.get());
+				tabData.accept(TheEbutaleModItems.TRITIUM_ARMOR_HELMET.get());
+				tabData.accept(TheEbutaleModItems.TRITIUM_ARMOR_CHESTPLATE.get());
+				tabData.accept(TheEbutaleModItems.TRITIUM_ARMOR_LEGGINGS.get());
+				tabData.accept(TheEbutaleModItems.TRITIUM_ARMOR_BOOTS.get());
+				tabData.accept(TheEbutaleModItems.VERVONITE_ARMOR_HELMET.get());
+				tabData.accept(TheEbutaleModItems.VERVONITE_ARMOR_CHESTPLATE.get());
+				tabData.accept(TheEbutaleModItems.VERVONITE_ARMOR_LEGGINGS.get());
+				tabData.accept(TheEbutaleModItems.VERVONITE_ARMOR_BOOTS.get());
+				// Woods with a shortbow get a toughened shield and are listed first. Rotwood also
+				// has a resistant shield between its base and toughened ones. Woods with a longbow
+				// get a reinforced shield and are listed after them.
+				tabData.accept(TheEbutaleModItems.SWIRLYWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_SWIRLYWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.GORGWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_GORGWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.PIKWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_PIKWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.MUSHWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_MUSHWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.ROTWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.RESISTANT_ROTWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_RESISTANT_ROTWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.MIREWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.TOUGHENED_MIREWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.STURDYWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_STURDYWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.GHOSTWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_GHOSTWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.MYTHICWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_MYTHICWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.CHORUSWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_CHORUSWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.DROUGHTWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_DROUGHTWOOD_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.DUSTY_PALM_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_DUSTY_PALM_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_BAOBAB_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_EBURISIAN_BAOBAB_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.HERBROOT_SHIELD.get());
+				tabData.accept(TheEbutaleModItems.REINFORCED_HERBROOT_SHIELD.get());
+				// Only the eight longbow woods have a crossbow, listed in the same order as their
+				// shields.
+				tabData.accept(TheEbutaleModItems.STURDYWOOD_CROSSBOW.get());
+				tabData.accept(TheEbutaleModItems.GHOSTWOOD_CROSSBOW.get());
+				tabData.accept(TheEbutaleModItems.MYTHICWOOD_CROSSBOW.get());
+				tabData.accept(TheEbutaleModItems.CHORUSWOOD_CROSSBOW.get());
+				tabData.accept(TheEbutaleModItems.DROUGHTWOOD_CROSSBOW.get());
+				tabData.accept(TheEbutaleModItems.DUSTY_PALM_CROSSBOW.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_BAOBAB_CROSSBOW.get());
+				tabData.accept(TheEbutaleModItems.HERBROOT_CROSSBOW.get());
+			})
+
+					.withTabsBefore(TheEbutaleModTabs.EBUTALE_TOOLS.getId()).build());
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EBUTALE_VEGETATION = REGISTRY.register("ebutale_vegetation",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_ebutale.ebutale_vegetation")).icon(() -> new ItemStack(TheEbutaleModBlocks.NITHEMYR.get())).displayItems((parameters, tabData) -> {
+				// Blocks go in through their item form, so each listed block needs a registered
+				// item.
+				tabData.accept(TheEbutaleModBlocks.NITHEMYR.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.HYDRAEIA.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.USTHAYSIN.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.HUROSIMASIS.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.CLOUDBERRY_FLOWER.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.WHITE_KELLS.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.CYAN_KELLS.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.PURPLE_KELLS.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.ARCTIC_GRASS.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.DUSTY_GRASS.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.DUSTBUD.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.DUST_REED.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.WILTED_GRASS.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.WILTED_SHRUB.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.GLUMKIN.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.CARVED_GLUMKIN.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.GLUM_O_LANTERN.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.SWIRLYWOOD_SAPLING.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.GORGWOOD_SAPLING.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.PIKWOOD_SAPLING.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.ARCTIC_PIKWOOD_SAPLING.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.SQUIRESHROOM.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.MIRESHROOM.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.METASHROOM.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.ROTWOOD_SAPLING.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.MIREWOOD_SAPLING.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.STURDYWOOD_SAPLING.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.GHOSTWOOD_SAPLING.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.MYTHICWOOD_SAPLING.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.CHORUSWOOD_SAPLING.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.DROUGHTWOOD_SAPLING.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.DUSTY_PALM_SAPLING.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.EBURISIAN_BAOBAB_SAPLING.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.HERBROOT_SAPLING.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.RAINFOREST_BRACKEN.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.BRAMBLE_BUSH.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.EQUATORIAL_MOSS_PATCH.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.LYARNGI.get().asItem());
+				tabData.accept(TheEbutaleModBlocks.SHINEWEED.get().asItem());
+			}).withTabsBefore(EBUTALE_COMBAT.getId()).build());
+	/**
+	 * Same lazy pattern as the vegetation tab, with plain items that need no asItem step.
+	 */
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> EBUTALE_FOOD = REGISTRY.register("ebutale_food",
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_ebutale.ebutale_food")).icon(() -> new ItemStack(TheEbutaleModItems.MAPPLE.get())).displayItems((parameters, tabData) -> {
+				tabData.accept(TheEbutaleModItems.MAPPLE.get());
+				tabData.accept(TheEbutaleModItems.RAINBOW_MAPPLE.get());
+				tabData.accept(TheEbutaleModItems.DIVINE_RAINBOW_MAPPLE.get());
+				tabData.accept(TheEbutaleModItems.GORGFRUIT.get());
+				tabData.accept(TheEbutaleModItems.RIMEPLUM.get());
+				tabData.accept(TheEbutaleModItems.MIRE_PAWPAW.get());
+				tabData.accept(TheEbutaleModItems.CLOUDBERRY.get());
+				tabData.accept(TheEbutaleModItems.DUSTY_PEACH.get());
+				tabData.accept(TheEbutaleModItems.DRY_DATE.get());
+				tabData.accept(TheEbutaleModItems.GLUMKIN_SEEDS.get());
+				tabData.accept(TheEbutaleModItems.GLUMKIN_PIE.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_BEEF.get());
+				tabData.accept(TheEbutaleModItems.EBURISIAN_STEAK.get());
+				tabData.accept(TheEbutaleModItems.RAW_VENISON.get());
+				tabData.accept(TheEbutaleModItems.VENISON_STEAK.get());
+				tabData.accept(TheEbutaleModItems.GOLDEN_VENISON_STEAK.get());
+				tabData.accept(TheEbutaleModItems.RAW_EBURISIAN_MUTTON.get());
+				tabData.accept(TheEbutaleModItems.COOKED_EBURISIAN_MUTTON.get());
+				tabData.accept(TheEbutaleModItems.RAW_EBURISIAN_PORK_LOIN.get());
+				tabData.accept(TheEbutaleModItems.COOKED_EBURISIAN_PORK_LOIN.get());
+				tabData.accept(TheEbutaleModItems.RAW_SILKIE_CHICKEN.get());
+				tabData.accept(TheEbutaleModItems.COOKED_SILKIE_CHICKEN.get());
+				tabData.accept(TheEbutaleModItems.RAW_SILKIE_EGG.get());
+				tabData.accept(TheEbutaleModItems.FRIED_SILKIE_EGG.get());
+				tabData.accept(TheEbutaleModItems.RAW_HARE.get());
+				tabData.accept(TheEbutaleModItems.COOKED_HARE.get());
+				tabData.accept(TheEbutaleModItems.RAW_MIGHTY_CHUCK.get());
+				tabData.accept(TheEbutaleModItems.MIGHTY_CHUCK_STEAK.get());
+				tabData.accept(TheEbutaleModItems.RAW_WYRM.get());
+				tabData.accept(TheEbutaleModItems.COOKED_WYRM.get());
+				tabData.accept(TheEbutaleModItems.SHADE_SPIDER_EYE.get());
+				tabData.accept(TheEbutaleModItems.MOCO_MILK_BUCKET.get());
+			}).withTabsBefore(EBUTALE_VEGETATION.getId()).build());
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Identity comparison works here because resource keys for the same registry and name are
+		// interned to one instance.
+		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			// Eggs are appended after the built-in ones, in the order written below, and each
+			// holder must already be registered when the event fires.
+			tabData.accept(TheEbutaleModItems.MOCO_BULL_SPAWN_EGG.get());
+			tabData.accept(TheEbutaleModItems.MOCO_CAPYBARA_SPAWN_EGG.get());
+			tabData.accept(TheEbutaleModItems.SILKIE_CHICKEN_SPAWN_EGG.get());
+			tabData.accept(TheEbutaleModItems.SNOWSKIPPER_HARE_SPAWN_EGG.get());
+			tabData.accept(TheEbutaleModItems.GALEI_DEER_SPAWN_EGG.get());
+			tabData.accept(TheEbutaleModItems.TORRID_MOSQUITO_SPAWN_EGG.get());
+			tabData.accept(TheEbutaleModItems.WYRM_SPAWN_EGG.get());
+			tabData.accept(TheEbutaleModItems.DUST_COYOTE_SPAWN_EGG.get());
+			tabData.accept(TheEbutaleModItems.DUST_DEVIL_SPAWN_EGG.get());
+			tabData.accept(TheEbutaleModItems.POTCRAWLER_SPAWN_EGG.get());
+			tabData.accept(TheEbutaleModItems.EBUSTONE_GOLEM_SPAWN_EGG.get());
+			tabData.accept(TheEbutaleModItems.BRUTESTONE_GOLEM_SPAWN_EGG.get());
+			tabData.accept(TheEbutaleModItems.VERDURITE_GOLEM_SPAWN_EGG.get());
+			tabData.accept(TheEbutaleModItems.DUST_TARANTULA_SPAWN_EGG.get());
+			tabData.accept(TheEbutaleModItems.SHADE_SPIDER_SPAWN_EGG.get());
+		}
+	}
 }

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1), not the host itself.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	default boolean is(ResourceKey<T> key) {
+		return false;
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return () -> value;
+	}
+}

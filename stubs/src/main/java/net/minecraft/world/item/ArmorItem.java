@@ -1,0 +1,73 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1), not the host itself.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final ArmorItem.Type type;
+	protected final Holder<ArmorMaterial> material;
+
+	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public ArmorItem.Type getType() {
+		return type;
+	}
+
+	public Holder<ArmorMaterial> getMaterial() {
+		return material;
+	}
+
+	public EquipmentSlot getEquipmentSlot() {
+		return type.getSlot();
+	}
+
+	public int getDefense() {
+		return material.value().getDefense(type);
+	}
+
+	public float getToughness() {
+		return material.value().toughness();
+	}
+
+	@Override
+	public int getEnchantmentValue() {
+		return material.value().enchantmentValue();
+	}
+
+	@Override
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
+		return material.value().repairIngredient().get().test(repairCandidate) || super.isValidRepairItem(stack, repairCandidate);
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD, 11, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, 16, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, 15, "leggings"), BOOTS(EquipmentSlot.FEET, 13,
+				"boots"), BODY(EquipmentSlot.BODY, 16, "body");
+
+		private final EquipmentSlot slot;
+		private final int durability;
+		private final String name;
+
+		Type(EquipmentSlot slot, int durability, String name) {
+			this.slot = slot;
+			this.durability = durability;
+			this.name = name;
+		}
+
+		public int getDurability(int durabilityFactor) {
+			return durability * durabilityFactor;
+		}
+
+		public EquipmentSlot getSlot() {
+			return slot;
+		}
+
+		public String getName() {
+			return name;
+		}
+	}
+}

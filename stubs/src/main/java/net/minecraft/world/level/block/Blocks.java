@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1), not the host itself.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = new AirBlock(BlockBehaviour.Properties.of().noCollission().air());
+	public static final Block TNT = new Block(BlockBehaviour.Properties.of().instabreak());
+}

@@ -1,0 +1,263 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1), not the host itself.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.Function;
+import java.util.function.ToIntFunction;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+import net.neoforged.neoforge.common.util.TriState;
+
+public abstract class BlockBehaviour {
+	protected final BlockBehaviour.Properties properties;
+	protected final float explosionResistance;
+	protected final float friction;
+
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+		this.explosionResistance = properties.explosionResistance;
+		this.friction = properties.friction;
+	}
+
+	public static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) {
+		return new MapCodec<>(input -> factory.apply(input instanceof BlockBehaviour.Properties p ? p : BlockBehaviour.Properties.of()));
+	}
+
+	protected abstract MapCodec<? extends Block> codec();
+
+	public BlockBehaviour.Properties properties() {
+		return properties;
+	}
+
+	public float getExplosionResistance() {
+		return explosionResistance;
+	}
+
+	public float getFriction() {
+		return friction;
+	}
+
+	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
+		return properties.canOcclude ? 15 : 0;
+	}
+
+	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+		tick(state, level, pos, random);
+	}
+
+	public boolean isRandomlyTicking(BlockState state) {
+		return properties.isRandomlyTicking;
+	}
+
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
+	public TriState canSustainPlant(BlockState state, BlockGetter level, BlockPos soilPosition, Direction facing, BlockState plant) {
+		return TriState.DEFAULT;
+	}
+
+	public float getEnchantPowerBonus(BlockState state, LevelReader level, BlockPos pos) {
+		return 0;
+	}
+
+	public static class Properties {
+		float destroyTime;
+		float explosionResistance;
+		boolean requiresCorrectToolForDrops;
+		SoundType soundType = SoundType.STONE;
+		boolean canOcclude = true;
+		boolean hasCollision = true;
+		boolean ignitedByLava;
+		boolean forceSolidOn;
+		boolean isRandomlyTicking;
+		boolean isAir;
+		float friction = 0.6f;
+		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		PushReaction pushReaction = PushReaction.NORMAL;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		StatePredicate isRedstoneConductor = (state, level, pos) -> state.isSolid();
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public static Properties ofFullCopy(BlockBehaviour block) {
+			Properties copy = new Properties();
+			Properties from = block.properties;
+			copy.destroyTime = from.destroyTime;
+			copy.explosionResistance = from.explosionResistance;
+			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
+			copy.soundType = from.soundType;
+			copy.canOcclude = from.canOcclude;
+			copy.hasCollision = from.hasCollision;
+			copy.ignitedByLava = from.ignitedByLava;
+			copy.forceSolidOn = from.forceSolidOn;
+			copy.isRandomlyTicking = from.isRandomlyTicking;
+			copy.friction = from.friction;
+			copy.instrument = from.instrument;
+			copy.pushReaction = from.pushReaction;
+			copy.lightEmission = from.lightEmission;
+			copy.isRedstoneConductor = from.isRedstoneConductor;
+			return copy;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties instabreak() {
+			return strength(0);
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties noCollission() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties friction(float friction) {
+			this.friction = friction;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties ignitedByLava() {
+			this.ignitedByLava = true;
+			return this;
+		}
+
+		public Properties forceSolidOn() {
+			this.forceSolidOn = true;
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties air() {
+			this.isAir = true;
+			return this;
+		}
+
+		public float destroyTime() {
+			return destroyTime;
+		}
+
+		public float explosionResistance() {
+			return explosionResistance;
+		}
+
+		public boolean isRequiresCorrectToolForDrops() {
+			return requiresCorrectToolForDrops;
+		}
+
+		public SoundType soundType() {
+			return soundType;
+		}
+
+		public boolean canOcclude() {
+			return canOcclude;
+		}
+
+		public boolean hasCollision() {
+			return hasCollision;
+		}
+
+		public boolean isIgnitedByLava() {
+			return ignitedByLava;
+		}
+
+		public boolean isForceSolidOn() {
+			return forceSolidOn;
+		}
+
+		public boolean isAir() {
+			return isAir;
+		}
+
+		public float friction() {
+			return friction;
+		}
+
+		public NoteBlockInstrument instrument() {
+			return instrument;
+		}
+
+		public PushReaction pushReaction() {
+			return pushReaction;
+		}
+
+		public int lightEmission(BlockState state) {
+			return lightEmission.applyAsInt(state);
+		}
+
+		public boolean isRedstoneConductor(BlockState state, BlockGetter level, BlockPos pos) {
+			return isRedstoneConductor.test(state, level, pos);
+		}
+	}
+
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+}

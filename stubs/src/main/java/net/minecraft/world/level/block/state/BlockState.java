@@ -1,0 +1,113 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1), not the host itself.
+package net.minecraft.world.level.block.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public final class BlockState {
+	private final Block block;
+	private final StateDefinition<Block, BlockState> definition;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	BlockState(Block block, StateDefinition<Block, BlockState> definition, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.definition = definition;
+		this.values = values;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean is(Block other) {
+		return block == other;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return tag.contains(block);
+	}
+
+	public boolean isAir() {
+		return block.properties().isAir();
+	}
+
+	public boolean hasProperty(Property<?> property) {
+		return values.containsKey(property);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T getValue(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + block);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property.getName() + " as it does not exist in " + block);
+		if (!property.getPossibleValues().contains(value))
+			throw new IllegalArgumentException("Cannot set property " + property.getName() + " to " + value + " on " + block);
+		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
+		changed.put(property, value);
+		return definition.state(changed);
+	}
+
+	public int getLightEmission() {
+		return block.properties().lightEmission(this);
+	}
+
+	public int getLightBlock(BlockGetter level, BlockPos pos) {
+		return block.getLightBlock(this, level, pos);
+	}
+
+	public boolean canOcclude() {
+		return block.properties().canOcclude();
+	}
+
+	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
+		return block.properties().isRedstoneConductor(this, level, pos);
+	}
+
+	public boolean ignitedByLava() {
+		return block.properties().isIgnitedByLava();
+	}
+
+	public float getFriction() {
+		return block.getFriction();
+	}
+
+	public net.minecraft.world.level.block.SoundType getSoundType() {
+		return block.properties().soundType();
+	}
+
+	public net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument() {
+		return block.properties().instrument();
+	}
+
+	public net.minecraft.world.level.material.PushReaction getPistonPushReaction() {
+		return block.properties().pushReaction();
+	}
+
+	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
+		return block.properties().destroyTime();
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return block.properties().isRequiresCorrectToolForDrops();
+	}
+
+	public boolean isSolid() {
+		return block.properties().hasCollision() && block.properties().canOcclude() || block.properties().isForceSolidOn();
+	}
+
+	@Override
+	public String toString() {
+		return block + values.toString();
+	}
+}

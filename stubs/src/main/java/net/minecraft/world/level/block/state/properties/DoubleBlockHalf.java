@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1), not the host itself.
+package net.minecraft.world.level.block.state.properties;
+
+public enum DoubleBlockHalf implements net.minecraft.util.StringRepresentable {
+	UPPER, LOWER;
+
+	@Override
+	public String getSerializedName() {
+		return name().toLowerCase(java.util.Locale.ROOT);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1), not the host itself.
+package net.minecraft.world.level.block.state.properties;
+
+public enum Half implements net.minecraft.util.StringRepresentable {
+	TOP, BOTTOM;
+
+	@Override
+	public String getSerializedName() {
+		return name().toLowerCase(java.util.Locale.ROOT);
+	}
+}
