@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.theebutale.init.TheEbutaleModMobEffects;
 import net.mcreator.theebutale.init.TheEbutaleModParticles;
 import net.mcreator.theebutale.init.TheEbutaleModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -30,6 +31,7 @@ public class TheEbutaleMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		TheEbutaleModSounds.REGISTRY.register(modEventBus);
+		TheEbutaleModMobEffects.REGISTRY.register(modEventBus);
 		TheEbutaleModParticles.REGISTRY.register(modEventBus);
 	}
 

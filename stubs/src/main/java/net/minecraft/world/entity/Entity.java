@@ -15,6 +15,7 @@ public abstract class Entity {
 	private final CompoundTag persistentData = new CompoundTag();
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
+	private Vec3 stuckSpeedMultiplier = Vec3.ZERO;
 	private float xRot;
 	private float yRot;
 	private boolean removed;
@@ -122,6 +123,10 @@ public abstract class Entity {
 		level.removeEntity(this);
 	}
 
+	public net.minecraft.world.damagesource.DamageSources damageSources() {
+		return net.minecraft.world.damagesource.DamageSources.INSTANCE;
+	}
+
 	public boolean hurt(DamageSource source, float amount) {
 		return false;
 	}
@@ -148,6 +153,14 @@ public abstract class Entity {
 
 	public boolean isAlive() {
 		return !removed;
+	}
+
+	public void makeStuckInBlock(net.minecraft.world.level.block.state.BlockState state, Vec3 motionMultiplier) {
+		this.stuckSpeedMultiplier = motionMultiplier;
+	}
+
+	public Vec3 getStuckSpeedMultiplier() {
+		return stuckSpeedMultiplier;
 	}
 
 	public void tick() {

@@ -1,10 +1,12 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1), not the host itself.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> FALLING_BLOCK = new EntityType<>(null, MobCategory.MISC, 0.98f, 0.98f, 10, 20);
+	public static final EntityType<Arrow> ARROW = new EntityType<>(Arrow::new, MobCategory.MISC, 0.5f, 0.5f, 4, 20);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width;

@@ -14,6 +14,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -134,6 +135,10 @@ public abstract class LivingEntity extends Entity {
 		return getItemInHand(InteractionHand.MAIN_HAND);
 	}
 
+	public ItemStack getOffhandItem() {
+		return getItemInHand(InteractionHand.OFF_HAND);
+	}
+
 	public void startUsingItem(InteractionHand hand) {
 		this.usedHand = hand;
 		this.useItemRemaining = 72000;
@@ -153,5 +158,18 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isBaby() {
 		return false;
+	}
+
+	public boolean hasInfiniteMaterials() {
+		return false;
+	}
+
+	public ItemStack eat(Level level, ItemStack stack, FoodProperties food) {
+		stack.consume(1, this);
+		return stack;
+	}
+
+	public static EquipmentSlot getSlotForHand(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
 	}
 }

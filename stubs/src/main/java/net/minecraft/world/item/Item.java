@@ -4,10 +4,16 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -62,6 +68,22 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public DataComponentMap components() {
+		return properties.components;
+	}
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		FoodProperties food = getFoodProperties();
+		return food != null ? entity.eat(level, stack, food) : stack;
+	}
+
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		return getFoodProperties() != null ? 32 : 0;
+	}
+
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	public String getDescriptionId() {
 		net.minecraft.resources.ResourceLocation id = BuiltInRegistries.ITEM.getKey(this);
 		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.getPath();
@@ -80,6 +102,7 @@ public class Item implements ItemLike {
 		FoodProperties food;
 		Item craftingRemainingItem;
 		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
+		final DataComponentMap components = new DataComponentMap();
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -109,6 +132,15 @@ public class Item implements ItemLike {
 		public Properties craftRemainder(Item item) {
 			this.craftingRemainingItem = item;
 			return this;
+		}
+
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.set(type, value);
+			return this;
+		}
+
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			return component(DataComponents.JUKEBOX_PLAYABLE, new JukeboxPlayable(new EitherHolder<>(song), true));
 		}
 	}
 }

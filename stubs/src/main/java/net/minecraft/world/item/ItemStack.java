@@ -1,6 +1,9 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1), not the host itself.
 package net.minecraft.world.item;
 
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -79,6 +82,44 @@ public final class ItemStack {
 		if (!copy.isEmpty())
 			copy.setCount(count);
 		return copy;
+	}
+
+	public ItemStack split(int amount) {
+		int taken = Math.min(amount, getCount());
+		ItemStack part = copyWithCount(taken);
+		shrink(taken);
+		return part;
+	}
+
+	public void consume(int amount, LivingEntity entity) {
+		if (entity == null || !entity.hasInfiniteMaterials())
+			shrink(amount);
+	}
+
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
+		if (!isDamageableItem() || entity.level().isClientSide() || entity.hasInfiniteMaterials())
+			return;
+		setDamageValue(getDamageValue() + amount);
+		if (getDamageValue() >= getMaxDamage()) {
+			shrink(1);
+			setDamageValue(0);
+		}
+	}
+
+	public <T> T get(DataComponentType<? extends T> type) {
+		return getItem().components().get(type);
+	}
+
+	public void hurtAndBreak(int amount, net.minecraft.server.level.ServerLevel level, LivingEntity entity, java.util.function.Consumer<Item> onBreak) {
+		if (!isDamageableItem() || amount <= 0)
+			return;
+		damage += amount;
+		if (damage >= getMaxDamage()) {
+			Item item = getItem();
+			shrink(1);
+			damage = 0;
+			onBreak.accept(item);
+		}
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {

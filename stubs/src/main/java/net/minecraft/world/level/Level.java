@@ -85,6 +85,24 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
+	public int getSignal(BlockPos pos, net.minecraft.core.Direction direction) {
+		return getBlockState(pos).getSignal(this, pos, direction);
+	}
+
+	public boolean hasNeighborSignal(BlockPos pos) {
+		for (net.minecraft.core.Direction direction : net.minecraft.core.Direction.values())
+			if (getSignal(pos.relative(direction), direction) > 0)
+				return true;
+		return false;
+	}
+
+	public void updateNeighborsAt(BlockPos pos, net.minecraft.world.level.block.Block block) {
+		for (net.minecraft.core.Direction direction : net.minecraft.core.Direction.values()) {
+			BlockPos neighbor = pos.relative(direction);
+			getBlockState(neighbor).handleNeighborChanged(this, neighbor, block, pos, false);
+		}
+	}
+
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		return setBlock(pos, state, 3);
 	}

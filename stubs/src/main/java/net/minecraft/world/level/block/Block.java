@@ -47,6 +47,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return stateDefinition;
 	}
 
+	public boolean onDestroyedByPlayer(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, boolean willHarvest, net.minecraft.world.level.material.FluidState fluid) {
+		return level.setBlock(pos, fluid.createLegacyBlock(), level.isClientSide() ? 11 : 3);
+	}
+
 	@Override
 	public Item asItem() {
 		Item item = Item.BY_BLOCK.get(this);

@@ -11,6 +11,7 @@ public class SoundType {
 	public static final SoundType GLASS = new SoundType("glass");
 	public static final SoundType SAND = new SoundType("sand");
 	public static final SoundType WOOL = new SoundType("wool");
+	public static final SoundType COBWEB = new SoundType("cobweb");
 	public static final SoundType SNOW = new SoundType("snow");
 	public static final SoundType LADDER = new SoundType("ladder");
 	public static final SoundType ANVIL = new SoundType("anvil");

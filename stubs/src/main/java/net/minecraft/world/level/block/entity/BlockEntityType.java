@@ -11,6 +11,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<BlockEntity> JUKEBOX = new BlockEntityType<>((pos, state) -> null, new HashSet<>());
+	public static final BlockEntityType<FurnaceBlockEntity> FURNACE = new BlockEntityType<>(FurnaceBlockEntity::new, new HashSet<>());
+	public static final BlockEntityType<BarrelBlockEntity> BARREL = new BlockEntityType<>(BarrelBlockEntity::new, new HashSet<>());
+	public static final BlockEntityType<ChestBlockEntity> CHEST = new BlockEntityType<>(ChestBlockEntity::new, new HashSet<>());
+	public static final BlockEntityType<HopperBlockEntity> HOPPER = new BlockEntityType<>(HopperBlockEntity::new, new HashSet<>());
 	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 

@@ -10,9 +10,15 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.PushReaction;
@@ -74,8 +80,34 @@ public abstract class BlockBehaviour {
 		return TriState.DEFAULT;
 	}
 
+	protected MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) {
+		return null;
+	}
+
 	public float getEnchantPowerBonus(BlockState state, LevelReader level, BlockPos pos) {
 		return 0;
+	}
+
+	protected void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
+	}
+
+	protected boolean isSignalSource(BlockState state) {
+		return false;
+	}
+
+	protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return 0;
+	}
+
+	protected BlockState rotate(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	protected BlockState mirror(BlockState state, Mirror mirror) {
+		return state;
 	}
 
 	public static class Properties {
@@ -94,6 +126,9 @@ public abstract class BlockBehaviour {
 		PushReaction pushReaction = PushReaction.NORMAL;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> state.isSolid();
+		StatePredicate isSuffocating = (state, level, pos) -> state.isSolid();
+		StatePredicate isViewBlocking = (state, level, pos) -> state.isSolid();
+		StateArgumentPredicate<EntityType<?>> isValidSpawn = (state, level, pos, type) -> state.isSolid();
 
 		public static Properties of() {
 			return new Properties();
@@ -116,6 +151,9 @@ public abstract class BlockBehaviour {
 			copy.pushReaction = from.pushReaction;
 			copy.lightEmission = from.lightEmission;
 			copy.isRedstoneConductor = from.isRedstoneConductor;
+			copy.isSuffocating = from.isSuffocating;
+			copy.isViewBlocking = from.isViewBlocking;
+			copy.isValidSpawn = from.isValidSpawn;
 			return copy;
 		}
 
@@ -177,6 +215,33 @@ public abstract class BlockBehaviour {
 		public Properties ignitedByLava() {
 			this.ignitedByLava = true;
 			return this;
+		}
+
+		public Properties isSuffocating(StatePredicate predicate) {
+			this.isSuffocating = predicate;
+			return this;
+		}
+
+		public Properties isViewBlocking(StatePredicate predicate) {
+			this.isViewBlocking = predicate;
+			return this;
+		}
+
+		public Properties isValidSpawn(StateArgumentPredicate<EntityType<?>> predicate) {
+			this.isValidSpawn = predicate;
+			return this;
+		}
+
+		public boolean isSuffocating(BlockState state, BlockGetter level, BlockPos pos) {
+			return isSuffocating.test(state, level, pos);
+		}
+
+		public boolean isViewBlocking(BlockState state, BlockGetter level, BlockPos pos) {
+			return isViewBlocking.test(state, level, pos);
+		}
+
+		public boolean isValidSpawn(BlockState state, BlockGetter level, BlockPos pos, EntityType<?> type) {
+			return isValidSpawn.test(state, level, pos, type);
 		}
 
 		public Properties forceSolidOn() {
@@ -259,5 +324,10 @@ public abstract class BlockBehaviour {
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	@FunctionalInterface
+	public interface StateArgumentPredicate<A> {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos, A value);
 	}
 }

@@ -106,6 +106,38 @@ public final class BlockState {
 		return block.properties().hasCollision() && block.properties().canOcclude() || block.properties().isForceSolidOn();
 	}
 
+	public void entityInside(net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {
+		block.entityInside(this, level, pos, entity);
+	}
+
+	public void handleNeighborChanged(net.minecraft.world.level.Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
+		block.neighborChanged(this, level, pos, neighborBlock, neighborPos, movedByPiston);
+	}
+
+	public boolean isSignalSource() {
+		return block.isSignalSource(this);
+	}
+
+	public int getSignal(BlockGetter level, BlockPos pos, net.minecraft.core.Direction direction) {
+		return block.getSignal(this, level, pos, direction);
+	}
+
+	public BlockState rotate(net.minecraft.world.level.block.Rotation rotation) {
+		return block.rotate(this, rotation);
+	}
+
+	public BlockState mirror(net.minecraft.world.level.block.Mirror mirror) {
+		return block.mirror(this, mirror);
+	}
+
+	public boolean isSuffocating(BlockGetter level, BlockPos pos) {
+		return block.properties().isSuffocating(this, level, pos);
+	}
+
+	public boolean isViewBlocking(BlockGetter level, BlockPos pos) {
+		return block.properties().isViewBlocking(this, level, pos);
+	}
+
 	@Override
 	public String toString() {
 		return block + values.toString();
