@@ -8,10 +8,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.theebutale.block.ModBlockEntities;
+import net.mcreator.theebutale.entity.ModEntities;
+import net.mcreator.theebutale.entity.ModProjectileEntities;
+import net.mcreator.theebutale.init.TheEbutaleModBlocks;
+import net.mcreator.theebutale.init.TheEbutaleModEntities;
+import net.mcreator.theebutale.init.TheEbutaleModFeatures;
+import net.mcreator.theebutale.init.TheEbutaleModItems;
 import net.mcreator.theebutale.init.TheEbutaleModMobEffects;
 import net.mcreator.theebutale.init.TheEbutaleModParticles;
 import net.mcreator.theebutale.init.TheEbutaleModSounds;
-import net.minecraft.network.FriendlyByteBuf;
+import net.mcreator.theebutale.init.TheEbutaleModTabs;
+import net.mcreator.theebutale.init.TheEbutaleModVillagerProfessions;
+import net.mcreator.theebutale.network.DuststormParticlePacket;
+import net.mcreator.theebutale.network.TheEbutaleModVariables;
+import net.mcreator.theebutale.world.features.ModFeatures;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.bus.api.IEventBus;
@@ -31,17 +43,30 @@ public class TheEbutaleMod {
 		NeoForge.EVENT_BUS.register(this);
 		modEventBus.addListener(this::registerNetworking);
 		TheEbutaleModSounds.REGISTRY.register(modEventBus);
+		TheEbutaleModBlocks.REGISTRY.register(modEventBus);
+		ModBlockEntities.REGISTRY.register(modEventBus);
+		TheEbutaleModItems.REGISTRY.register(modEventBus);
+		TheEbutaleModEntities.REGISTRY.register(modEventBus);
+		ModEntities.REGISTRY.register(modEventBus);
+		ModProjectileEntities.REGISTRY.register(modEventBus);
+		TheEbutaleModTabs.REGISTRY.register(modEventBus);
 		TheEbutaleModMobEffects.REGISTRY.register(modEventBus);
 		TheEbutaleModParticles.REGISTRY.register(modEventBus);
+		TheEbutaleModFeatures.REGISTRY.register(modEventBus);
+		ModFeatures.REGISTRY.register(modEventBus);
+		TheEbutaleModVillagerProfessions.POI_TYPES.register(modEventBus);
+		TheEbutaleModVillagerProfessions.PROFESSIONS.register(modEventBus);
+		TheEbutaleModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		addNetworkMessage(DuststormParticlePacket.TYPE, DuststormParticlePacket.STREAM_CODEC, DuststormParticlePacket::handle);
 	}
 
 	private static boolean networkingRegistered = false;
 	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
 
-	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 	}
 
-	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
 		if (networkingRegistered)
 			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
 		MESSAGES.put(id, new NetworkMessage<>(reader, handler));

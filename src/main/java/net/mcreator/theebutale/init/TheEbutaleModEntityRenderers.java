@@ -14,6 +14,7 @@ import net.mcreator.theebutale.client.renderer.DryrockGolemRenderer;
 import net.mcreator.theebutale.client.renderer.DustCoyoteRenderer;
 import net.mcreator.theebutale.client.renderer.DustDevilRenderer;
 import net.mcreator.theebutale.client.renderer.DustTarantulaRenderer;
+import net.mcreator.theebutale.client.renderer.DustyWebBallProjRenderer;
 import net.mcreator.theebutale.client.renderer.EbustoneGolemRenderer;
 import net.mcreator.theebutale.client.renderer.FreezingPotcrawlerRenderer;
 import net.mcreator.theebutale.client.renderer.FrigidPotcrawlerRenderer;
@@ -28,11 +29,14 @@ import net.mcreator.theebutale.client.renderer.ParchstoneGolemRenderer;
 import net.mcreator.theebutale.client.renderer.PotcrawlerRenderer;
 import net.mcreator.theebutale.client.renderer.ShadeSpiderRenderer;
 import net.mcreator.theebutale.client.renderer.SilkieChickenRenderer;
+import net.mcreator.theebutale.client.renderer.SilkieEggProjectileRenderer;
 import net.mcreator.theebutale.client.renderer.SnowskipperHareRenderer;
 import net.mcreator.theebutale.client.renderer.TorridMosquitoRenderer;
 import net.mcreator.theebutale.client.renderer.VerduriteGolemRenderer;
 import net.mcreator.theebutale.client.renderer.WyrmRenderer;
 import net.mcreator.theebutale.client.renderer.ZeptorniteWandProjectileRenderer;
+import net.mcreator.theebutale.entity.ModEntities;
+import net.mcreator.theebutale.entity.ModProjectileEntities;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -106,5 +110,7 @@ public class TheEbutaleModEntityRenderers {
 		event.registerEntityRenderer(TheEbutaleModEntities.LUSH_POTCRAWLER.get(), LushPotcrawlerRenderer::new);
 		event.registerEntityRenderer(TheEbutaleModEntities.DUST_TARANTULA.get(), DustTarantulaRenderer::new);
 		event.registerEntityRenderer(TheEbutaleModEntities.SHADE_SPIDER.get(), ShadeSpiderRenderer::new);
+		event.registerEntityRenderer(ModEntities.DUSTY_WEB_BALL_PROJ.get(), DustyWebBallProjRenderer::new);
+		event.registerEntityRenderer(ModProjectileEntities.SILKIE_EGG_PROJECTILE.get(), SilkieEggProjectileRenderer::new);
 	}
 }

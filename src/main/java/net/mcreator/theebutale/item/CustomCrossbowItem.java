@@ -97,7 +97,6 @@ public class CustomCrossbowItem extends ProjectileWeaponItem {
 		projectile.shootFromRotation(shooter, shooter.getXRot(), shooter.getYRot() + angle, 0.0F, velocity, inaccuracy);
 	}
 
-	@Override
 	public int getChargeDuration(ItemStack stack, LivingEntity entity) {
 		// Each Quick Charge level removes 5 ticks, with a floor of 1. For example, 25 ticks at
 		// level 3 gives 10.

@@ -13,4 +13,12 @@ public class MapCodec<A> {
 	public A decode(Object input) {
 		return factory.apply(input);
 	}
+
+	public Codec<A> codec() {
+		return this::decode;
+	}
+
+	public <O> com.mojang.serialization.codecs.RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
+		return new com.mojang.serialization.codecs.RecordCodecBuilder<>(this, getter);
+	}
 }

@@ -28,6 +28,14 @@ public enum Direction implements StringRepresentable {
 		return z;
 	}
 
+	public static Direction fromYRot(double yRot) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
+	}
+
+	public int get3DDataValue() {
+		return ordinal();
+	}
+
 	public Direction getOpposite() {
 		return values()[ordinal() ^ 1];
 	}

@@ -10,6 +10,10 @@ public interface Holder<T> {
 		return false;
 	}
 
+	default java.util.Optional<ResourceKey<T>> unwrapKey() {
+		return java.util.Optional.empty();
+	}
+
 	static <T> Holder<T> direct(T value) {
 		return () -> value;
 	}

@@ -31,6 +31,15 @@ public class Registry<T> {
 		return key;
 	}
 
+	public com.mojang.serialization.Codec<T> byNameCodec() {
+		return input -> get(input instanceof ResourceLocation id ? id : ResourceLocation.parse(String.valueOf(input)));
+	}
+
+	public Optional<Holder<T>> getHolder(ResourceKey<T> key) {
+		T value = byId.get(key.location());
+		return value == null ? Optional.empty() : Optional.of(Holder.direct(value));
+	}
+
 	public T get(ResourceLocation id) {
 		return byId.get(id);
 	}

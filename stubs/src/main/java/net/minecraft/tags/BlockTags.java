@@ -6,6 +6,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public final class BlockTags {
+	public static final TagKey<Block> LOGS = create("logs");
+	public static final TagKey<Block> LEAVES = create("leaves");
+	public static final TagKey<Block> DIRT = create("dirt");
+	public static final TagKey<Block> MUSHROOM_GROW_BLOCK = create("mushroom_grow_block");
+	public static final TagKey<Block> MAINTAINS_FARMLAND = create("maintains_farmland");
+	public static final TagKey<Block> ANIMALS_SPAWNABLE_ON = create("animals_spawnable_on");
 	public static final TagKey<Block> MINEABLE_WITH_AXE = create("mineable/axe");
 	public static final TagKey<Block> MINEABLE_WITH_HOE = create("mineable/hoe");
 	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create("mineable/pickaxe");
@@ -16,6 +22,7 @@ public final class BlockTags {
 	public static final TagKey<Block> INCORRECT_FOR_STONE_TOOL = create("incorrect_for_stone_tool");
 	public static final TagKey<Block> INCORRECT_FOR_GOLD_TOOL = create("incorrect_for_gold_tool");
 	public static final TagKey<Block> INCORRECT_FOR_WOODEN_TOOL = create("incorrect_for_wooden_tool");
+	public static final TagKey<Block> ANVIL = create("anvil");
 
 	private static TagKey<Block> create(String name) {
 		return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));

@@ -16,6 +16,10 @@ public interface RandomSource {
 		return origin + nextInt(bound - origin);
 	}
 
+	default double triangle(double center, double maxDeviation) {
+		return center + maxDeviation * (nextDouble() - nextDouble());
+	}
+
 	static RandomSource create() {
 		return new net.minecraft.world.level.levelgen.LegacyRandomSource(System.nanoTime());
 	}

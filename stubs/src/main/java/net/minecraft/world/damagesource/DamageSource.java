@@ -11,4 +11,25 @@ public class DamageSource {
 	public String getMsgId() {
 		return msgId;
 	}
+
+	private net.minecraft.world.entity.Entity directEntity;
+	private net.minecraft.world.entity.Entity causingEntity;
+
+	public DamageSource(String msgId, net.minecraft.world.entity.Entity directEntity, net.minecraft.world.entity.Entity causingEntity) {
+		this(msgId);
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public net.minecraft.world.entity.Entity getDirectEntity() {
+		return directEntity;
+	}
+
+	public net.minecraft.world.entity.Entity getEntity() {
+		return causingEntity;
+	}
+
+	public boolean isDirect() {
+		return directEntity == causingEntity;
+	}
 }

@@ -22,6 +22,10 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	public int tickCount;
+	public boolean hurtMarked;
+	private final java.util.List<Entity> passengers = new java.util.ArrayList<>();
+	public float yRotO;
+	public float xRotO;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -102,6 +106,14 @@ public abstract class Entity {
 		return xRot;
 	}
 
+	public net.minecraft.core.Direction getDirection() {
+		return net.minecraft.core.Direction.fromYRot(getYRot());
+	}
+
+	public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
 	public float getYRot() {
 		return yRot;
 	}
@@ -112,6 +124,33 @@ public abstract class Entity {
 
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
+	}
+
+	public java.util.List<Entity> getPassengers() {
+		return passengers;
+	}
+
+	public boolean isVehicle() {
+		return !passengers.isEmpty();
+	}
+
+	public void ejectPassengers() {
+		passengers.clear();
+	}
+
+	private final java.util.Map<net.neoforged.neoforge.attachment.AttachmentType<?>, Object> attachments = new java.util.HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T> T getData(java.util.function.Supplier<net.neoforged.neoforge.attachment.AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), t -> t.createDefault());
+	}
+
+	public <T> void setData(java.util.function.Supplier<net.neoforged.neoforge.attachment.AttachmentType<T>> type, T data) {
+		attachments.put(type.get(), data);
+	}
+
+	public net.minecraft.core.RegistryAccess registryAccess() {
+		return net.minecraft.core.RegistryAccess.INSTANCE;
 	}
 
 	public boolean isRemoved() {
@@ -161,6 +200,93 @@ public abstract class Entity {
 
 	public Vec3 getStuckSpeedMultiplier() {
 		return stuckSpeedMultiplier;
+	}
+
+	private boolean noGravity;
+	private boolean silent;
+
+	public float getBbWidth() {
+		return type.getWidth();
+	}
+
+	public float getBbHeight() {
+		return type.getHeight();
+	}
+
+	public net.minecraft.world.phys.AABB getBoundingBox() {
+		double half = getBbWidth() / 2.0;
+		return new net.minecraft.world.phys.AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + getBbHeight(), getZ() + half);
+	}
+
+	public double getY(double scale) {
+		return getY() + getBbHeight() * scale;
+	}
+
+	public double distanceToSqr(double x, double y, double z) {
+		double dx = getX() - x;
+		double dy = getY() - y;
+		double dz = getZ() - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public double distanceToSqr(Entity entity) {
+		return distanceToSqr(entity.getX(), entity.getY(), entity.getZ());
+	}
+
+	public float distanceTo(Entity entity) {
+		return (float) Math.sqrt(distanceToSqr(entity));
+	}
+
+	public boolean isNoGravity() {
+		return noGravity;
+	}
+
+	public void setNoGravity(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	protected double getDefaultGravity() {
+		return 0.0;
+	}
+
+	public double getGravity() {
+		return isNoGravity() ? 0.0 : getDefaultGravity();
+	}
+
+	public boolean isPickable() {
+		return false;
+	}
+
+	public boolean canBeHitByProjectile() {
+		return isAlive() && isPickable();
+	}
+
+	public net.minecraft.world.InteractionResult interact(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void setSilent(boolean silent) {
+		this.silent = silent;
+	}
+
+	public net.minecraft.sounds.SoundSource getSoundSource() {
+		return net.minecraft.sounds.SoundSource.NEUTRAL;
+	}
+
+	public void playSound(net.minecraft.sounds.SoundEvent sound, float volume, float pitch) {
+		if (!isSilent())
+			level.playSound(null, getX(), getY(), getZ(), sound, getSoundSource(), volume, pitch);
+	}
+
+	protected void playStepSound(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+	}
+
+	public void gameEvent(net.minecraft.core.Holder<net.minecraft.world.level.gameevent.GameEvent> event, Entity entity) {
+		level.gameEvent(event, blockPosition(), net.minecraft.world.level.gameevent.GameEvent.Context.of(entity));
 	}
 
 	public void tick() {

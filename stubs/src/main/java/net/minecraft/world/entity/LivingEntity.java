@@ -68,6 +68,15 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	@Override
+	public boolean causeFallDamage(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3.0F) * multiplier);
+		if (damage <= 0)
+			return false;
+		hurt(source, damage);
+		return true;
+	}
+
 	public boolean addEffect(MobEffectInstance instance) {
 		MobEffectInstance old = activeEffects.put(instance.getEffect(), instance);
 		if (old != null)
@@ -167,6 +176,87 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack eat(Level level, ItemStack stack, FoodProperties food) {
 		stack.consume(1, this);
 		return stack;
+	}
+
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
+	public int swingTime;
+	public InteractionHand swingingArm;
+
+	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createLivingAttributes() {
+		return net.minecraft.world.entity.ai.attributes.AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR).add(Attributes.ARMOR_TOUGHNESS).add(Attributes.STEP_HEIGHT).add(Attributes.GRAVITY).add(Attributes.JUMP_STRENGTH);
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	public int getLastHurtByMobTimestamp() {
+		return lastHurtByMobTimestamp;
+	}
+
+	public void setLastHurtByMob(LivingEntity mob) {
+		this.lastHurtByMob = mob;
+		this.lastHurtByMobTimestamp = tickCount;
+	}
+
+	public void swing(InteractionHand hand) {
+		if (!swinging || swingTime >= 3 || swingTime < 0) {
+			swingTime = -1;
+			swinging = true;
+			swingingArm = hand;
+		}
+	}
+
+	protected void updateSwingTime() {
+		if (swinging) {
+			swingTime++;
+			if (swingTime >= 6) {
+				swingTime = 0;
+				swinging = false;
+			}
+		} else {
+			swingTime = 0;
+		}
+	}
+
+	protected net.minecraft.sounds.SoundEvent getHurtSound(DamageSource source) {
+		return null;
+	}
+
+	protected net.minecraft.sounds.SoundEvent getDeathSound() {
+		return null;
+	}
+
+	public void aiStep() {
+	}
+
+	@Override
+	public boolean isAlive() {
+		return !isRemoved() && getHealth() > 0.0F;
+	}
+
+	@Override
+	public boolean isPickable() {
+		return !isRemoved();
+	}
+
+	public float getAgeScale() {
+		return isBaby() ? 0.5F : 1.0F;
+	}
+
+	public float getScale() {
+		return getAgeScale();
+	}
+
+	@Override
+	public float getBbWidth() {
+		return super.getBbWidth() * getScale();
+	}
+
+	@Override
+	public float getBbHeight() {
+		return super.getBbHeight() * getScale();
 	}
 
 	public static EquipmentSlot getSlotForHand(InteractionHand hand) {

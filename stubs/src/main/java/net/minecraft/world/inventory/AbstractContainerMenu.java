@@ -4,6 +4,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
+	public final java.util.List<Slot> slots = new java.util.ArrayList<>();
 	public final int containerId;
 
 	protected AbstractContainerMenu(int containerId) {
@@ -11,4 +12,17 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean stillValid(Player player);
+
+	protected Slot addSlot(Slot slot) {
+		slot.index = slots.size();
+		slots.add(slot);
+		return slot;
+	}
+
+	public Slot getSlot(int index) {
+		return slots.get(index);
+	}
+
+	public void slotsChanged(net.minecraft.world.Container container) {
+	}
 }

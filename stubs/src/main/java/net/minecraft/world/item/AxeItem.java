@@ -7,4 +7,9 @@ public class AxeItem extends DiggerItem {
 	public AxeItem(Tier tier, Item.Properties properties) {
 		super(tier, BlockTags.MINEABLE_WITH_AXE, properties);
 	}
+
+	@Override
+	public boolean canPerformAction(ItemStack stack, net.neoforged.neoforge.common.ItemAbility itemAbility) {
+		return net.neoforged.neoforge.common.ItemAbilities.DEFAULT_AXE_ACTIONS.contains(itemAbility);
+	}
 }

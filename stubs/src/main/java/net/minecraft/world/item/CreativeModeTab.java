@@ -42,14 +42,16 @@ public class CreativeModeTab {
 
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.accept(parameters, (stack, visibility) -> {
-			if (stack.isEmpty())
-				throw new IllegalArgumentException("The stack count must be greater than 0");
-			for (ItemStack existing : displayItems)
-				if (ItemStack.isSameItem(existing, stack))
-					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
-			displayItems.add(stack);
-		});
+		displayItemsGenerator.accept(parameters, (stack, visibility) -> addDisplayItem(stack));
+	}
+
+	public void addDisplayItem(ItemStack stack) {
+		if (stack.isEmpty())
+			throw new IllegalArgumentException("The stack count must be greater than 0");
+		for (ItemStack existing : displayItems)
+			if (ItemStack.isSameItem(existing, stack))
+				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());
+		displayItems.add(stack);
 	}
 
 	public List<ItemStack> getDisplayItems() {

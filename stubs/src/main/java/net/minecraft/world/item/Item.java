@@ -32,6 +32,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public boolean canPerformAction(ItemStack stack, net.neoforged.neoforge.common.ItemAbility itemAbility) {
+		return false;
+	}
+
 	public int getMaxStackSize() {
 		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 	}
@@ -81,7 +85,26 @@ public class Item implements ItemLike {
 		return getFoodProperties() != null ? 32 : 0;
 	}
 
+	public net.minecraft.world.InteractionResultHolder<ItemStack> use(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		ItemStack stack = player.getItemInHand(hand);
+		if (getFoodProperties() != null) {
+			player.startUsingItem(hand);
+			return net.minecraft.world.InteractionResultHolder.consume(stack);
+		}
+		return net.minecraft.world.InteractionResultHolder.pass(stack);
+	}
+
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	public void onUseTick(Level level, LivingEntity entity, ItemStack stack, int remainingTicks) {
+	}
+
 	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	public void initializeClient(java.util.function.Consumer<net.neoforged.neoforge.client.extensions.common.IClientItemExtensions> consumer) {
 	}
 
 	public String getDescriptionId() {

@@ -21,6 +21,10 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public boolean canPerformAction(net.neoforged.neoforge.common.ItemAbility itemAbility) {
+		return !isEmpty() && getItem().canPerformAction(this, itemAbility);
+	}
+
 	public boolean isEmpty() {
 		return item == null || item == Items.AIR || count <= 0;
 	}
@@ -106,8 +110,15 @@ public final class ItemStack {
 		}
 	}
 
+	private final java.util.Map<DataComponentType<?>, Object> components = new java.util.HashMap<>();
+
+	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
-		return getItem().components().get(type);
+		return components.containsKey(type) ? (T) components.get(type) : getItem().components().get(type);
+	}
+
+	public <T> void set(DataComponentType<? super T> type, T value) {
+		components.put(type, value);
 	}
 
 	public void hurtAndBreak(int amount, net.minecraft.server.level.ServerLevel level, LivingEntity entity, java.util.function.Consumer<Item> onBreak) {
@@ -120,6 +131,14 @@ public final class ItemStack {
 			damage = 0;
 			onBreak.accept(item);
 		}
+	}
+
+	public int getBurnTime(net.minecraft.world.item.crafting.RecipeType<?> recipeType) {
+		if (isEmpty())
+			return 0;
+		net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent event = new net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent(this, 0, recipeType);
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
 	}
 
 	public static boolean isSameItem(ItemStack a, ItemStack b) {

@@ -8,6 +8,11 @@ public class ShearsItem extends Item {
 		super(properties);
 	}
 
+	@Override
+	public boolean canPerformAction(ItemStack stack, net.neoforged.neoforge.common.ItemAbility itemAbility) {
+		return net.neoforged.neoforge.common.ItemAbilities.DEFAULT_SHEARS_ACTIONS.contains(itemAbility);
+	}
+
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
 		return 1.0f;
 	}

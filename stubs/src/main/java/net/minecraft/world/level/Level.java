@@ -22,18 +22,22 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Level implements LevelAccessor {
+public class Level implements LevelAccessor, BlockAndTintGetter {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("dimension")), ResourceLocation.withDefaultNamespace("overworld"));
 	public final boolean isClientSide;
 	public final RandomSource random = RandomSource.create(0);
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Map<BlockPos, Integer> rawBrightness = new HashMap<>();
 	private final Map<BlockPos, ResourceKey<Biome>> biomes = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<String> particlesSent = new ArrayList<>();
 	public final List<String> soundsPlayed = new ArrayList<>();
 	public final List<Integer> levelEvents = new ArrayList<>();
+	public final List<Holder<net.minecraft.world.level.gameevent.GameEvent>> gameEvents = new ArrayList<>();
+	private final List<net.minecraft.world.ticks.ScheduledTick<net.minecraft.world.level.block.Block>> blockTicks = new ArrayList<>();
+	private long nextSubTickOrder;
 	private ResourceKey<Biome> defaultBiome;
 	private boolean raining;
 	private boolean thundering;
@@ -135,6 +139,27 @@ public class Level implements LevelAccessor {
 		this.gameTime = gameTime;
 	}
 
+	public void scheduleTick(BlockPos pos, net.minecraft.world.level.block.Block block, int delay) {
+		for (net.minecraft.world.ticks.ScheduledTick<net.minecraft.world.level.block.Block> tick : blockTicks)
+			if (tick.type() == block && tick.pos().equals(pos))
+				return;
+		blockTicks.add(new net.minecraft.world.ticks.ScheduledTick<>(block, pos.immutable(), gameTime + delay, nextSubTickOrder++));
+	}
+
+	protected List<net.minecraft.world.ticks.ScheduledTick<net.minecraft.world.level.block.Block>> pollDueBlockTicks() {
+		List<net.minecraft.world.ticks.ScheduledTick<net.minecraft.world.level.block.Block>> due = new ArrayList<>();
+		for (net.minecraft.world.ticks.ScheduledTick<net.minecraft.world.level.block.Block> tick : blockTicks)
+			if (tick.triggerTick() <= gameTime)
+				due.add(tick);
+		blockTicks.removeAll(due);
+		due.sort((a, b) -> a.triggerTick() != b.triggerTick() ? Long.compare(a.triggerTick(), b.triggerTick()) : Long.compare(a.subTickOrder(), b.subTickOrder()));
+		return due;
+	}
+
+	public void gameEvent(Holder<net.minecraft.world.level.gameevent.GameEvent> gameEvent, BlockPos pos, net.minecraft.world.level.gameevent.GameEvent.Context context) {
+		gameEvents.add(gameEvent);
+	}
+
 	public Holder<Biome> getBiome(BlockPos pos) {
 		ResourceKey<Biome> key = biomes.getOrDefault(pos, defaultBiome);
 		return new Holder<>() {
@@ -147,7 +172,21 @@ public class Level implements LevelAccessor {
 			public boolean is(ResourceKey<Biome> other) {
 				return other.equals(key);
 			}
+
+			@Override
+			public java.util.Optional<ResourceKey<Biome>> unwrapKey() {
+				return java.util.Optional.ofNullable(key);
+			}
 		};
+	}
+
+	public net.minecraft.world.damagesource.DamageSources damageSources() {
+		return net.minecraft.world.damagesource.DamageSources.INSTANCE;
+	}
+
+	@Override
+	public int getBlockTint(BlockPos pos, ColorResolver colorResolver) {
+		return colorResolver.getColor(getBiome(pos).value(), pos.getX(), pos.getZ());
 	}
 
 	public void setBiome(BlockPos pos, ResourceKey<Biome> biome) {
@@ -156,6 +195,37 @@ public class Level implements LevelAccessor {
 
 	public void setDefaultBiome(ResourceKey<Biome> biome) {
 		this.defaultBiome = biome;
+	}
+
+	public int getHeight(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.getX() == x && pos.getZ() == z && pos.getY() + 1 > top)
+				top = pos.getY() + 1;
+		return top;
+	}
+
+	public net.minecraft.core.RegistryAccess registryAccess() {
+		return net.minecraft.core.RegistryAccess.INSTANCE;
+	}
+
+	@Override
+	public int getRawBrightness(BlockPos pos, int amount) {
+		return Math.max(0, rawBrightness.getOrDefault(pos, 15) - amount);
+	}
+
+	public void setRawBrightness(BlockPos pos, int brightness) {
+		rawBrightness.put(pos, brightness);
+	}
+
+	private net.minecraft.world.Difficulty difficulty = net.minecraft.world.Difficulty.NORMAL;
+
+	public net.minecraft.world.Difficulty getDifficulty() {
+		return difficulty;
+	}
+
+	public void setDifficulty(net.minecraft.world.Difficulty difficulty) {
+		this.difficulty = difficulty;
 	}
 
 	public boolean isRaining() {

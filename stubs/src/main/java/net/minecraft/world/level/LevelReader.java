@@ -3,4 +3,8 @@ package net.minecraft.world.level;
 
 public interface LevelReader extends BlockGetter {
 	boolean isClientSide();
+
+	default int getRawBrightness(net.minecraft.core.BlockPos pos, int amount) {
+		return Math.max(0, 15 - amount);
+	}
 }

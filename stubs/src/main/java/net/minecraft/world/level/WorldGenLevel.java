@@ -3,6 +3,10 @@ package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;
 
-public interface WorldGenLevel extends LevelAccessor {
+public interface WorldGenLevel extends ServerLevelAccessor {
 	ServerLevel getLevel();
+
+	long getSeed();
+
+	int getHeight(net.minecraft.world.level.levelgen.Heightmap.Types type, int x, int z);
 }

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1), not the host itself.
 package net.minecraft.world.phys;
 
-public class Vec3 {
+public class Vec3 implements net.minecraft.core.Position {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x;
 	public final double y;

@@ -14,6 +14,13 @@ public class Inventory {
 		this.player = player;
 	}
 
+	public boolean contains(ItemStack stack) {
+		for (ItemStack held : items)
+			if (!held.isEmpty() && ItemStack.isSameItem(held, stack))
+				return true;
+		return false;
+	}
+
 	public boolean add(ItemStack stack) {
 		items.add(stack);
 		return true;

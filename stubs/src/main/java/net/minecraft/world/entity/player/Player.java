@@ -23,6 +23,7 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final Map<ResourceLocation, Integer> stats = new HashMap<>();
 	public AbstractContainerMenu containerMenu;
+	public int experienceLevel;
 	private int containerCounter;
 
 	public Player(Level level) {
@@ -35,6 +36,10 @@ public class Player extends LivingEntity {
 
 	public Abilities getAbilities() {
 		return abilities;
+	}
+
+	public void giveExperienceLevels(int levels) {
+		experienceLevel = Math.max(0, experienceLevel + levels);
 	}
 
 	public boolean hasInfiniteMaterials() {

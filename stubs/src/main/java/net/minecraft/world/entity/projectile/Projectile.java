@@ -21,6 +21,42 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
+	private boolean leftOwner;
+
+	@Override
+	public void tick() {
+		if (!leftOwner)
+			leftOwner = checkLeftOwner();
+		super.tick();
+	}
+
+	private boolean checkLeftOwner() {
+		Entity shooter = getOwner();
+		return shooter == null || !shooter.getBoundingBox().intersects(getBoundingBox().expandTowards(getDeltaMovement()).inflate(1.0));
+	}
+
+	protected boolean canHitEntity(Entity target) {
+		if (!target.canBeHitByProjectile())
+			return false;
+		return getOwner() == null || leftOwner || target != getOwner();
+	}
+
+	protected void onHit(net.minecraft.world.phys.HitResult result) {
+		net.minecraft.world.phys.HitResult.Type type = result.getType();
+		if (type == net.minecraft.world.phys.HitResult.Type.ENTITY)
+			onHitEntity((net.minecraft.world.phys.EntityHitResult) result);
+		else if (type == net.minecraft.world.phys.HitResult.Type.BLOCK)
+			onHitBlock((net.minecraft.world.phys.BlockHitResult) result);
+		if (type != net.minecraft.world.phys.HitResult.Type.MISS)
+			gameEvent(net.minecraft.world.level.gameevent.GameEvent.PROJECTILE_LAND, getOwner());
+	}
+
+	protected void onHitEntity(net.minecraft.world.phys.EntityHitResult result) {
+	}
+
+	protected void onHitBlock(net.minecraft.world.phys.BlockHitResult result) {
+	}
+
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 movement = new Vec3(x, y, z).normalize().scale(velocity);
 		setDeltaMovement(movement);

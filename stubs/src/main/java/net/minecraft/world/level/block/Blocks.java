@@ -4,6 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = new AirBlock(BlockBehaviour.Properties.of().noCollission().air());
+	public static final Block AIR = new AirBlock(BlockBehaviour.Properties.of().noCollission().replaceable().air());
 	public static final Block TNT = new Block(BlockBehaviour.Properties.of().instabreak());
+	public static final Block DIRT = new Block(BlockBehaviour.Properties.of().strength(0.5f).sound(SoundType.GRAVEL));
 }

@@ -11,6 +11,8 @@ public interface IPayloadContext {
 
 	Player player();
 
+	net.minecraft.network.Connection connection();
+
 	default CompletableFuture<Void> enqueueWork(Runnable work) {
 		return CompletableFuture.runAsync(work, Runnable::run);
 	}

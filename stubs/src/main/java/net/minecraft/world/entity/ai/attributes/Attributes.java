@@ -11,6 +11,7 @@ public class Attributes {
 	public static final Holder<Attribute> ATTACK_SPEED = of("attack_speed", 4);
 	public static final Holder<Attribute> BLOCK_INTERACTION_RANGE = of("block_interaction_range", 4.5);
 	public static final Holder<Attribute> ENTITY_INTERACTION_RANGE = of("entity_interaction_range", 3);
+	public static final Holder<Attribute> FLYING_SPEED = of("flying_speed", 0.4);
 	public static final Holder<Attribute> FOLLOW_RANGE = of("follow_range", 32);
 	public static final Holder<Attribute> GRAVITY = of("gravity", 0.08);
 	public static final Holder<Attribute> JUMP_STRENGTH = of("jump_strength", 0.42);

@@ -7,6 +7,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.inventory.ContainerData;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
@@ -14,6 +15,9 @@ import net.minecraft.world.level.block.AbstractFurnaceBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class AbstractFurnaceBlockEntity extends BaseContainerBlockEntity {
+	protected static final int SLOT_INPUT = 0;
+	protected static final int SLOT_FUEL = 1;
+	protected static final int SLOT_RESULT = 2;
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(3, ItemStack.EMPTY));
 	private final RecipeType<?> recipeType;
 	int litTime;
@@ -60,12 +64,46 @@ public abstract class AbstractFurnaceBlockEntity extends BaseContainerBlockEntit
 		return items;
 	}
 
+	private boolean isLit() {
+		return litTime > 0;
+	}
+
+	protected int getBurnDuration(ItemStack fuel) {
+		return fuel.isEmpty() ? 0 : fuel.getBurnTime(recipeType);
+	}
+
+	public static boolean isFuel(ItemStack stack) {
+		return stack.getBurnTime(null) > 0;
+	}
+
 	public static void serverTick(Level level, BlockPos pos, BlockState state, AbstractFurnaceBlockEntity furnace) {
-		boolean wasLit = furnace.litTime > 0;
+		boolean wasLit = furnace.isLit();
+		boolean changed = false;
 		if (wasLit)
 			furnace.litTime--;
-		boolean lit = furnace.litTime > 0;
-		if (wasLit != lit)
-			level.setBlock(pos, state.setValue(AbstractFurnaceBlock.LIT, lit), 3);
+		ItemStack fuel = furnace.items.get(SLOT_FUEL);
+		boolean hasInput = !furnace.items.get(SLOT_INPUT).isEmpty();
+		boolean hasFuel = !fuel.isEmpty();
+		if (!furnace.isLit() && hasFuel && hasInput) {
+			furnace.litTime = furnace.getBurnDuration(fuel);
+			furnace.litDuration = furnace.litTime;
+			if (furnace.isLit()) {
+				changed = true;
+				Item remainder = fuel.getItem().getCraftingRemainingItem();
+				if (remainder != null) {
+					furnace.items.set(SLOT_FUEL, new ItemStack(remainder));
+				} else {
+					fuel.shrink(1);
+					if (fuel.isEmpty())
+						furnace.items.set(SLOT_FUEL, ItemStack.EMPTY);
+				}
+			}
+		}
+		if (wasLit != furnace.isLit()) {
+			changed = true;
+			level.setBlock(pos, state.setValue(AbstractFurnaceBlock.LIT, furnace.isLit()), 3);
+		}
+		if (changed)
+			furnace.setChanged();
 	}
 }

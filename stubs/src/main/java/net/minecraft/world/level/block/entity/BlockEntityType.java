@@ -15,6 +15,7 @@ public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<BarrelBlockEntity> BARREL = new BlockEntityType<>(BarrelBlockEntity::new, new HashSet<>());
 	public static final BlockEntityType<ChestBlockEntity> CHEST = new BlockEntityType<>(ChestBlockEntity::new, new HashSet<>());
 	public static final BlockEntityType<HopperBlockEntity> HOPPER = new BlockEntityType<>(HopperBlockEntity::new, new HashSet<>());
+	public static final BlockEntityType<DispenserBlockEntity> DISPENSER = new BlockEntityType<>(DispenserBlockEntity::new, new HashSet<>());
 	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 

@@ -10,9 +10,13 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
@@ -22,6 +26,10 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import net.neoforged.neoforge.common.util.TriState;
 
 public abstract class BlockBehaviour {
@@ -110,6 +118,18 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.block();
+	}
+
+	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
+
+	protected ItemInteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
+		return ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION;
+	}
+
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
@@ -118,6 +138,7 @@ public abstract class BlockBehaviour {
 		boolean canOcclude = true;
 		boolean hasCollision = true;
 		boolean ignitedByLava;
+		boolean replaceable;
 		boolean forceSolidOn;
 		boolean isRandomlyTicking;
 		boolean isAir;
@@ -252,6 +273,15 @@ public abstract class BlockBehaviour {
 		public Properties pushReaction(PushReaction pushReaction) {
 			this.pushReaction = pushReaction;
 			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
+			return this;
+		}
+
+		public boolean isReplaceable() {
+			return replaceable;
 		}
 
 		public Properties randomTicks() {

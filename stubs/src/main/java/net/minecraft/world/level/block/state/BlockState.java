@@ -33,6 +33,10 @@ public final class BlockState {
 		return tag.contains(block);
 	}
 
+	public net.minecraft.world.level.material.FluidState getFluidState() {
+		return net.minecraft.world.level.material.FluidState.EMPTY;
+	}
+
 	public boolean isAir() {
 		return block.properties().isAir();
 	}
@@ -110,6 +114,10 @@ public final class BlockState {
 		block.entityInside(this, level, pos, entity);
 	}
 
+	public void tick(net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {
+		block.tick(this, level, pos, random);
+	}
+
 	public void handleNeighborChanged(net.minecraft.world.level.Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
 		block.neighborChanged(this, level, pos, neighborBlock, neighborPos, movedByPiston);
 	}
@@ -128,6 +136,30 @@ public final class BlockState {
 
 	public BlockState mirror(net.minecraft.world.level.block.Mirror mirror) {
 		return block.mirror(this, mirror);
+	}
+
+	public net.minecraft.world.phys.shapes.VoxelShape getShape(BlockGetter level, BlockPos pos) {
+		return getShape(level, pos, net.minecraft.world.phys.shapes.CollisionContext.empty());
+	}
+
+	public net.minecraft.world.phys.shapes.VoxelShape getShape(BlockGetter level, BlockPos pos, net.minecraft.world.phys.shapes.CollisionContext context) {
+		return block.getShape(this, level, pos, context);
+	}
+
+	public boolean canSurvive(net.minecraft.world.level.LevelReader level, BlockPos pos) {
+		return block.canSurvive(this, level, pos);
+	}
+
+	public boolean isSolidRender(BlockGetter level, BlockPos pos) {
+		return canOcclude() && getShape(level, pos).equals(net.minecraft.world.phys.shapes.Shapes.block());
+	}
+
+	public boolean canBeReplaced() {
+		return block.properties().isReplaceable();
+	}
+
+	public BlockState getToolModifiedState(net.minecraft.world.item.context.UseOnContext context, net.neoforged.neoforge.common.ItemAbility itemAbility, boolean simulate) {
+		return block.getToolModifiedState(this, context, itemAbility, simulate);
 	}
 
 	public boolean isSuffocating(BlockGetter level, BlockPos pos) {

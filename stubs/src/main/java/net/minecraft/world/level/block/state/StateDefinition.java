@@ -24,6 +24,22 @@ public class StateDefinition<O, S> {
 		return properties;
 	}
 
+	public List<BlockState> getPossibleStates() {
+		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
+		combinations.add(new LinkedHashMap<>());
+		for (Property<?> property : properties) {
+			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
+			for (Map<Property<?>, Comparable<?>> partial : combinations)
+				for (Comparable<?> value : property.getPossibleValues()) {
+					Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>(partial);
+					values.put(property, value);
+					next.add(values);
+				}
+			combinations = next;
+		}
+		return combinations.stream().map(this::state).toList();
+	}
+
 	public BlockState any() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)

@@ -4,5 +4,19 @@ package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
+	private final com.mojang.serialization.Codec<FC> configuredCodec;
+
+	public Feature(com.mojang.serialization.Codec<FC> codec) {
+		this.configuredCodec = codec;
+	}
+
+	public com.mojang.serialization.Codec<FC> configuredCodec() {
+		return configuredCodec;
+	}
+
+	protected void setBlock(net.minecraft.world.level.LevelAccessor level, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
+		level.setBlock(pos, state, 3);
+	}
+
 	public abstract boolean place(FeaturePlaceContext<FC> context);
 }

@@ -19,6 +19,7 @@ public class BlockStateProperties {
 	public static final IntegerProperty AGE_3 = IntegerProperty.create("age", 0, 3);
 	public static final IntegerProperty AGE_7 = IntegerProperty.create("age", 0, 7);
 	public static final IntegerProperty MOISTURE = IntegerProperty.create("moisture", 0, 7);
+	public static final IntegerProperty STAGE = IntegerProperty.create("stage", 0, 1);
 	public static final IntegerProperty DISTANCE = IntegerProperty.create("distance", 1, 7);
 	public static final BooleanProperty PERSISTENT = BooleanProperty.create("persistent");
 	public static final EnumProperty<NoteBlockInstrument> NOTEBLOCK_INSTRUMENT = EnumProperty.create("instrument", NoteBlockInstrument.class);

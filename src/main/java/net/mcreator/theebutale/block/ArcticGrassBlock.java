@@ -1,0 +1,40 @@
+package net.mcreator.theebutale.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.mcreator.theebutale.init.TheEbutaleModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class ArcticGrassBlock extends BushBlock {
+	public static final MapCodec<ArcticGrassBlock> CODEC = simpleCodec(p -> new ArcticGrassBlock());
+
+	@Override
+	public MapCodec<ArcticGrassBlock> codec() {
+		return CODEC;
+	}
+
+	public ArcticGrassBlock() {
+		super(BlockBehaviour.Properties.of().noCollission().replaceable().instabreak().sound(SoundType.GRASS).pushReaction(PushReaction.DESTROY));
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return box(2, 0, 2, 14, 13, 14);
+	}
+
+	@Override
+	public boolean mayPlaceOn(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.is(TheEbutaleModBlocks.HAILGRASS_BLOCK.get())
+				|| groundState.is(TheEbutaleModBlocks.CRYOSOL.get())
+				|| groundState.is(TheEbutaleModBlocks.COARSE_CRYOSOL.get())
+				|| groundState.is(TheEbutaleModBlocks.FROSTEN_FARMLAND.get());
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.theebutale.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.mcreator.theebutale.init.TheEbutaleModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AridFarmlandBlock extends CustomFarmlandBlock {
+	public static final MapCodec<AridFarmlandBlock> CODEC = simpleCodec(p -> new AridFarmlandBlock());
+
+	@Override
+	public MapCodec<AridFarmlandBlock> codec() {
+		return CODEC;
+	}
+
+	public AridFarmlandBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(0.6f).randomTicks().isViewBlocking((bs, br, bp) -> true).isSuffocating((bs, br, bp) -> true), TheEbutaleModBlocks.ARIDISOL);
+	}
+}

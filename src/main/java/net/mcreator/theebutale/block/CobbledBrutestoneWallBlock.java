@@ -1,0 +1,11 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobbledBrutestoneWallBlock extends WallBlock {
+	public CobbledBrutestoneWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(2.5f, 15f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobbledDeepDryrockWallBlock extends WallBlock {
+	public CobbledDeepDryrockWallBlock() {
+		super(BlockBehaviour.Properties.of().strength(2.5f, 15f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false).forceSolidOn());
+	}
+}

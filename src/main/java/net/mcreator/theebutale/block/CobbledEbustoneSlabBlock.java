@@ -1,0 +1,10 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobbledEbustoneSlabBlock extends SlabBlock {
+	public CobbledEbustoneSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f).requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DryrockBrickSlabBlock extends SlabBlock {
+	public DryrockBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f).requiresCorrectToolForDrops().friction(0.7f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EburisianCopperActivatorRailBlock extends CustomPoweredRailBlock {
+	public EburisianCopperActivatorRailBlock() {
+		super(BlockBehaviour.Properties.of().noCollission().strength(0.7f).sound(SoundType.METAL), true);
+	}
+}

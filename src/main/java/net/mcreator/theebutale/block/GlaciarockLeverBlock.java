@@ -1,0 +1,12 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.world.level.block.LeverBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class GlaciarockLeverBlock extends LeverBlock {
+	public GlaciarockLeverBlock() {
+		super(BlockBehaviour.Properties.of().noCollission().strength(0.9f).sound(SoundType.STONE).pushReaction(PushReaction.DESTROY));
+	}
+}

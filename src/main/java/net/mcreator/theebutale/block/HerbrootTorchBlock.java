@@ -1,0 +1,13 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TorchBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class HerbrootTorchBlock extends TorchBlock {
+	public HerbrootTorchBlock() {
+		super(ParticleTypes.FLAME, BlockBehaviour.Properties.of().noCollission().instabreak().lightLevel(s -> 14).sound(SoundType.WOOD).pushReaction(PushReaction.DESTROY));
+	}
+}

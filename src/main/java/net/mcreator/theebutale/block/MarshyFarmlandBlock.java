@@ -1,0 +1,20 @@
+package net.mcreator.theebutale.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.mcreator.theebutale.init.TheEbutaleModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MarshyFarmlandBlock extends CustomFarmlandBlock {
+	public static final MapCodec<MarshyFarmlandBlock> CODEC = simpleCodec(p -> new MarshyFarmlandBlock());
+
+	@Override
+	public MapCodec<MarshyFarmlandBlock> codec() {
+		return CODEC;
+	}
+
+	public MarshyFarmlandBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(0.6f).randomTicks().isViewBlocking((bs, br, bp) -> true).isSuffocating((bs, br, bp) -> true), TheEbutaleModBlocks.LOAM);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.theebutale.block;
+
+import net.mcreator.theebutale.init.TheEbutaleModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class MirewoodLeavesBlock extends LeavesBlock {
+	public MirewoodLeavesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).noOcclusion().randomTicks().isSuffocating((bs, br, bp) -> false).isViewBlocking((bs, br, bp) -> false).ignitedByLava().pushReaction(PushReaction.DESTROY).isRedstoneConductor((bs, br, bp) -> false));
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 60;
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageFoliageColor(world, pos) : FoliageColor.getDefaultColor(), TheEbutaleModBlocks.MIREWOOD_LEAVES.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.register((stack, index) -> FoliageColor.getDefaultColor(), TheEbutaleModBlocks.MIREWOOD_LEAVES.get());
+	}
+}

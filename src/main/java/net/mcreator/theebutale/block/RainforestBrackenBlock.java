@@ -1,0 +1,52 @@
+package net.mcreator.theebutale.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.mcreator.theebutale.init.TheEbutaleModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+
+public class RainforestBrackenBlock extends BushBlock {
+	public static final MapCodec<RainforestBrackenBlock> CODEC = simpleCodec(p -> new RainforestBrackenBlock());
+
+	@Override
+	public MapCodec<RainforestBrackenBlock> codec() {
+		return CODEC;
+	}
+
+	public RainforestBrackenBlock() {
+		super(BlockBehaviour.Properties.of().noCollission().replaceable().instabreak().sound(SoundType.GRASS).pushReaction(PushReaction.DESTROY));
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return box(2, 0, 2, 14, 13, 14);
+	}
+
+	@Override
+	public boolean mayPlaceOn(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.is(TheEbutaleModBlocks.JUNGLE_GRASS_BLOCK.get())
+				|| groundState.is(TheEbutaleModBlocks.LUSH_DIRT.get())
+				|| groundState.is(TheEbutaleModBlocks.COARSE_LUSH_DIRT.get())
+				|| groundState.is(TheEbutaleModBlocks.EQUATORIAL_MOSS_BLOCK.get())
+				|| groundState.is(TheEbutaleModBlocks.LUSH_FARMLAND.get());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.getDefaultColor(), TheEbutaleModBlocks.RAINFOREST_BRACKEN.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.register((stack, index) -> GrassColor.getDefaultColor(), TheEbutaleModBlocks.RAINFOREST_BRACKEN.get());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theebutale.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VerduriteBricksWallBlock extends WallBlock {
+	public VerduriteBricksWallBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE_BRICKS).strength(2.5f, 15f).requiresCorrectToolForDrops().forceSolidOn());
+	}
+}

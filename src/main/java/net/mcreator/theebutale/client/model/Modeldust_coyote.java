@@ -1,0 +1,88 @@
+package net.mcreator.theebutale.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modeldust_coyote<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_ebutale", "modeldust_coyote"), "main");
+	public final ModelPart full;
+	public final ModelPart body;
+	public final ModelPart head;
+	public final ModelPart tail;
+	public final ModelPart frontleftleg;
+	public final ModelPart frontrightleg;
+	public final ModelPart backleftleg;
+	public final ModelPart backrightleg;
+
+	public Modeldust_coyote(ModelPart root) {
+		this.full = root.getChild("full");
+		this.body = this.full.getChild("body");
+		this.head = this.full.getChild("head");
+		this.tail = this.full.getChild("tail");
+		this.frontleftleg = this.full.getChild("frontleftleg");
+		this.frontrightleg = this.full.getChild("frontrightleg");
+		this.backleftleg = this.full.getChild("backleftleg");
+		this.backrightleg = this.full.getChild("backrightleg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+
+		PartDefinition full = partdefinition.addOrReplaceChild("full", CubeListBuilder.create(), PartPose.offset(0.0F, 24.0F, 0.0F));
+
+		full.addOrReplaceChild("body", CubeListBuilder.create()
+				.texOffs(0, 0).addBox(-3.0F, -3.0F, -7.0F, 6.0F, 6.0F, 14.0F, new CubeDeformation(0.0F)),
+				PartPose.offset(0.0F, -10.0F, 0.0F));
+
+		full.addOrReplaceChild("head", CubeListBuilder.create()
+				.texOffs(40, 0).addBox(-3.0F, -3.0F, -4.0F, 6.0F, 6.0F, 4.0F, new CubeDeformation(0.0F))
+				.texOffs(40, 20).addBox(-1.5F, 0.0F, -7.0F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+				.texOffs(52, 20).addBox(-3.0F, -5.0F, -2.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+				.texOffs(58, 20).addBox(1.0F, -5.0F, -2.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.offset(0.0F, -12.0F, -7.0F));
+
+		full.addOrReplaceChild("tail", CubeListBuilder.create()
+				.texOffs(0, 20).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 8.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(0.0F, -12.0F, 7.0F, 0.6109F, 0.0F, 0.0F));
+
+		full.addOrReplaceChild("frontleftleg", CubeListBuilder.create()
+				.texOffs(8, 20).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.offset(1.5F, -7.0F, -5.0F));
+
+		full.addOrReplaceChild("frontrightleg", CubeListBuilder.create()
+				.texOffs(16, 20).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.offset(-1.5F, -7.0F, -5.0F));
+
+		full.addOrReplaceChild("backleftleg", CubeListBuilder.create()
+				.texOffs(24, 20).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.offset(1.5F, -7.0F, 5.0F));
+
+		full.addOrReplaceChild("backrightleg", CubeListBuilder.create()
+				.texOffs(32, 20).addBox(-1.0F, 0.0F, -1.0F, 2.0F, 7.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.offset(-1.5F, -7.0F, 5.0F));
+
+		return LayerDefinition.create(meshdefinition, 64, 32);
+	}
+
+	@Override
+	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
+		full.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
+	}
+}

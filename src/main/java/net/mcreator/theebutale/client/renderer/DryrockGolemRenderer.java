@@ -1,0 +1,18 @@
+package net.mcreator.theebutale.client.renderer;
+
+import net.mcreator.theebutale.client.model.Modelsoftstone_golem;
+import net.mcreator.theebutale.entity.DryrockGolemEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DryrockGolemRenderer extends MobRenderer<DryrockGolemEntity, Modelsoftstone_golem<DryrockGolemEntity>> {
+	public DryrockGolemRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsoftstone_golem<>(context.bakeLayer(Modelsoftstone_golem.LAYER_LOCATION)), 0.7f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DryrockGolemEntity entity) {
+		return ResourceLocation.fromNamespaceAndPath("the_ebutale", "textures/entities/dryrock_golem.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.theebutale.client.renderer;
+
+import net.mcreator.theebutale.client.model.Modelpotcrawler;
+import net.mcreator.theebutale.entity.MarshyPotcrawlerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MarshyPotcrawlerRenderer extends MobRenderer<MarshyPotcrawlerEntity, Modelpotcrawler<MarshyPotcrawlerEntity>> {
+	public MarshyPotcrawlerRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpotcrawler<>(context.bakeLayer(Modelpotcrawler.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(MarshyPotcrawlerEntity entity) {
+		return ResourceLocation.fromNamespaceAndPath("the_ebutale", "textures/entities/marshy_potcrawler.png");
+	}
+}

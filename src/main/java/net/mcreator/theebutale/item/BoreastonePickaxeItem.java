@@ -1,0 +1,50 @@
+package net.mcreator.theebutale.item;
+
+import net.mcreator.theebutale.init.TheEbutaleModBlocks;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class BoreastonePickaxeItem extends PickaxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		@Override
+		public int getUses() {
+			return 131;
+		}
+
+		@Override
+		public float getSpeed() {
+			return 4f;
+		}
+
+		@Override
+		public float getAttackDamageBonus() {
+			return 1f;
+		}
+
+		@Override
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_STONE_TOOL;
+		}
+
+		@Override
+		public int getEnchantmentValue() {
+			return 5;
+		}
+
+		@Override
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(TheEbutaleModBlocks.COBBLED_BOREASTONE.get()));
+		}
+	};
+
+	public BoreastonePickaxeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 1f, -2.8f)));
+	}
+}

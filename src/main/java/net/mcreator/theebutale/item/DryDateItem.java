@@ -1,0 +1,10 @@
+package net.mcreator.theebutale.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class DryDateItem extends Item {
+	public DryDateItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.4f).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theebutale.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class EburisianSteakItem extends Item {
+	public EburisianSteakItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(8).saturationModifier(12.8f).build()));
+	}
+}

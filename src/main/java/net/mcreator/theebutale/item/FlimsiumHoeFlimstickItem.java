@@ -1,0 +1,50 @@
+package net.mcreator.theebutale.item;
+
+import net.mcreator.theebutale.init.TheEbutaleModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class FlimsiumHoeFlimstickItem extends HoeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		@Override
+		public int getUses() {
+			return 250;
+		}
+
+		@Override
+		public float getSpeed() {
+			return 6f;
+		}
+
+		@Override
+		public float getAttackDamageBonus() {
+			return 2f;
+		}
+
+		@Override
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_IRON_TOOL;
+		}
+
+		@Override
+		public int getEnchantmentValue() {
+			return 14;
+		}
+
+		@Override
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(TheEbutaleModItems.FLIMSIUM_INGOT.get()));
+		}
+	};
+
+	public FlimsiumHoeFlimstickItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, -2f, -1f)));
+	}
+}

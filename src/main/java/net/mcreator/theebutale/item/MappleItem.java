@@ -1,0 +1,10 @@
+package net.mcreator.theebutale.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class MappleItem extends Item {
+	public MappleItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(2.4f).build()));
+	}
+}

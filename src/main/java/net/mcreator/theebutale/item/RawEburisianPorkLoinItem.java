@@ -1,0 +1,10 @@
+package net.mcreator.theebutale.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RawEburisianPorkLoinItem extends Item {
+	public RawEburisianPorkLoinItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(3).saturationModifier(1.8f).build()));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theebutale.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class RawSilkieChickenItem extends Item {
+	public RawSilkieChickenItem() {
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(2).saturationModifier(1.2f).build()));
+	}
+}

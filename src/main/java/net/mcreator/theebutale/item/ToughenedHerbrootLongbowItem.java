@@ -1,0 +1,17 @@
+package net.mcreator.theebutale.item;
+
+import net.mcreator.theebutale.init.TheEbutaleModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ToughenedHerbrootLongbowItem extends CustomBowItem {
+	public ToughenedHerbrootLongbowItem() {
+		super(new Item.Properties().durability(432), 20, 3.0F);
+	}
+
+	@Override
+	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.of(new ItemStack(TheEbutaleModBlocks.HERBROOT_PLANKS.get())).test(repairitem);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1), not the host itself.
+package net.minecraft.network;
+
+import net.minecraft.network.chat.Component;
+
+public class Connection {
+	private Component disconnectReason;
+
+	public void disconnect(Component reason) {
+		this.disconnectReason = reason;
+	}
+
+	public Component getDisconnectReason() {
+		return disconnectReason;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1), not the host itself.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL, TRIAL_SPAWNER;
+
+	public static boolean isSpawner(MobSpawnType type) {
+		return type == SPAWNER || type == TRIAL_SPAWNER;
+	}
+
+	public static boolean ignoresLightLevel(MobSpawnType type) {
+		return type == TRIAL_SPAWNER;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1), not the host itself.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class WaterAvoidingRandomStrollGoal extends RandomStrollGoal {
+	protected final float probability;
+
+	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this(mob, speedModifier, 0.001F);
+	}
+
+	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier, float probability) {
+		super(mob, speedModifier);
+		this.probability = probability;
+	}
+}
