@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public class DustyWebBallProj extends ThrowableItemProjectile {
 
@@ -42,6 +43,13 @@ public class DustyWebBallProj extends ThrowableItemProjectile {
         // Offset by the hit face so the web fills the space in front of the struck block instead
         // of replacing the block itself.
         this.placeWeb(result.getBlockPos().relative(result.getDirection()));
+    }
+
+    @Override
+    protected void onHit(HitResult result) {
+        super.onHit(result);
+        if (!this.level().isClientSide())
+            this.discard();
     }
 
     private void placeWeb(BlockPos where) {

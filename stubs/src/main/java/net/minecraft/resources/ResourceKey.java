@@ -12,12 +12,20 @@ public final class ResourceKey<T> {
 		this.location = location;
 	}
 
+	private static final java.util.Map<ResourceKey<?>, ResourceKey<?>> VALUES = new java.util.concurrent.ConcurrentHashMap<>();
+
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return intern(new ResourceKey<>(registry.location, location));
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
+		return intern(new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location));
+	}
+
+	// Keys are interned as in the host, so the same registry and location give the same instance.
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> intern(ResourceKey<T> key) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> k);
 	}
 
 	public ResourceLocation location() {

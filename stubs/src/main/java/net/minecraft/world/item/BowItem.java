@@ -19,6 +19,20 @@ public class BowItem extends ProjectileWeaponItem {
 	}
 
 	@Override
+	public net.minecraft.world.InteractionResultHolder<ItemStack> use(Level level, Player player, net.minecraft.world.InteractionHand hand) {
+		ItemStack stack = player.getItemInHand(hand);
+		if (!player.hasInfiniteMaterials() && player.getProjectile(stack).isEmpty())
+			return net.minecraft.world.InteractionResultHolder.fail(stack);
+		player.startUsingItem(hand);
+		return net.minecraft.world.InteractionResultHolder.consume(stack);
+	}
+
+	@Override
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
 	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 		if (!(entity instanceof Player player))
 			return;

@@ -14,4 +14,5 @@ public class Items {
 	public static final Item EGG = new Item(new Item.Properties().stacksTo(16));
 	public static final Item COBWEB = new Item(new Item.Properties());
 	public static final Item TORCH = new Item(new Item.Properties());
+	public static final Item TNT = new BlockItem(net.minecraft.world.level.block.Blocks.TNT, new Item.Properties());
 }

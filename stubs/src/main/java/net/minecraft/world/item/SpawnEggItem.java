@@ -24,6 +24,15 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
+	public net.minecraft.world.InteractionResult useOn(net.minecraft.world.item.context.UseOnContext context) {
+		if (!(context.getLevel() instanceof net.minecraft.server.level.ServerLevel level))
+			return net.minecraft.world.InteractionResult.SUCCESS;
+		ItemStack stack = context.getItemInHand();
+		if (getType(stack).spawn(level, context.getClickedPos().relative(context.getClickedFace()), net.minecraft.world.entity.MobSpawnType.SPAWN_EGG) != null)
+			stack.shrink(1);
+		return net.minecraft.world.InteractionResult.CONSUME;
+	}
+
 	public int getColor(int tintIndex) {
 		return tintIndex == 0 ? backgroundColor : highlightColor;
 	}
