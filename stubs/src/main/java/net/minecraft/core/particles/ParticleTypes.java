@@ -5,10 +5,5 @@ public class ParticleTypes {
 	public static final SimpleParticleType SMALL_FLAME = new SimpleParticleType(false, "minecraft:small_flame");
 	public static final SimpleParticleType SNOWFLAKE = new SimpleParticleType(false, "minecraft:snowflake");
 	public static final SimpleParticleType FLAME = new SimpleParticleType(false, "minecraft:flame");
-	public static final SimpleParticleType SMOKE = new SimpleParticleType(false, "minecraft:smoke");
-	public static final SimpleParticleType CLOUD = new SimpleParticleType(false, "minecraft:cloud");
-	public static final SimpleParticleType POOF = new SimpleParticleType(false, "minecraft:poof");
 	public static final SimpleParticleType ASH = new SimpleParticleType(false, "minecraft:ash");
-	public static final SimpleParticleType WHITE_ASH = new SimpleParticleType(false, "minecraft:white_ash");
-	public static final SimpleParticleType ITEM_SLIME = new SimpleParticleType(false, "minecraft:item_slime");
 }
