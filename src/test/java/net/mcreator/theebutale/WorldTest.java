@@ -35,6 +35,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.ViewportEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.EntityTickEvent;
@@ -102,7 +103,7 @@ class WorldTest {
 		Minecraft.getInstance().level = level;
 		Minecraft.getInstance().player = player;
 		ClientData.fogDensity = 0;
-		NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(level));
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 		assertEquals(0.005f, ClientData.fogDensity, 1e-6);
 		ViewportEvent.RenderFog fog = NeoForge.EVENT_BUS.post(new ViewportEvent.RenderFog(0, 256));
 		assertTrue(fog.isCanceled());

@@ -3,14 +3,15 @@ package net.mcreator.theebutale.block;
 import com.mojang.serialization.MapCodec;
 
 import net.mcreator.theebutale.init.TheEbutaleModBlocks;
+import net.minecraft.world.level.block.FarmBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LushFarmlandBlock extends CustomFarmlandBlock {
-	public static final MapCodec<LushFarmlandBlock> CODEC = simpleCodec(p -> new LushFarmlandBlock());
+	public static final MapCodec<FarmBlock> CODEC = simpleCodec(p -> new LushFarmlandBlock());
 
 	@Override
-	public MapCodec<LushFarmlandBlock> codec() {
+	public MapCodec<FarmBlock> codec() {
 		return CODEC;
 	}
 

@@ -3,14 +3,15 @@ package net.mcreator.theebutale.block;
 import com.mojang.serialization.MapCodec;
 
 import net.mcreator.theebutale.init.TheEbutaleModBlocks;
+import net.minecraft.world.level.block.FarmBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MarshyFarmlandBlock extends CustomFarmlandBlock {
-	public static final MapCodec<MarshyFarmlandBlock> CODEC = simpleCodec(p -> new MarshyFarmlandBlock());
+	public static final MapCodec<FarmBlock> CODEC = simpleCodec(p -> new MarshyFarmlandBlock());
 
 	@Override
-	public MapCodec<MarshyFarmlandBlock> codec() {
+	public MapCodec<FarmBlock> codec() {
 		return CODEC;
 	}
 

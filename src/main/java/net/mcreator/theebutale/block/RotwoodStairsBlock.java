@@ -12,16 +12,16 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class RotwoodStairsBlock extends StairBlock {
 	public RotwoodStairsBlock() {
-		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(0.65f, 0.7f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 1.5f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 
 	@Override
 	public float getExplosionResistance() {
-		return 0.7f;
+		return 1.5f;
 	}
 
 	@Override
 	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
-		return 10;
+		return 5;
 	}
 }

@@ -14,8 +14,8 @@ import net.minecraft.world.level.biome.Biome;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.ViewportEvent;
-import net.neoforged.neoforge.event.tick.LevelTickEvent;
 
 /**
  * Client only. Both densities live in ClientData so the tick handler and the render handler share
@@ -25,7 +25,7 @@ import net.neoforged.neoforge.event.tick.LevelTickEvent;
 public class ClientFogHandler {
 	
 	   @SubscribeEvent
-	    public static void onClientTick(LevelTickEvent.Post event) {
+	    public static void onClientTick(ClientTickEvent.Post event) {
 	        Minecraft mc = Minecraft.getInstance();
 	        LocalPlayer player = mc.player;
 	        ClientLevel level = mc.level;

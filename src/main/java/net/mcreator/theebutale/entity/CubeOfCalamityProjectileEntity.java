@@ -1,5 +1,6 @@
 package net.mcreator.theebutale.entity;
 
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.level.Level;
@@ -9,6 +10,10 @@ import net.minecraft.world.phys.HitResult;
 public class CubeOfCalamityProjectileEntity extends ThrowableProjectile {
 	public CubeOfCalamityProjectileEntity(EntityType<? extends CubeOfCalamityProjectileEntity> type, Level level) {
 		super(type, level);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.theebutale.entity;
 
 import net.mcreator.theebutale.init.TheEbutaleModEntities;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
@@ -15,6 +16,10 @@ public class ZeptorniteWandProjectileEntity extends ThrowableProjectile {
 
 	public ZeptorniteWandProjectileEntity(Level level, LivingEntity livingEntity) {
 		super(TheEbutaleModEntities.ZEPTORNITE_WAND_PROJECTILE.get(), livingEntity, level);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	@Override

@@ -2597,7 +2597,7 @@ public class TheEbutaleModBlocks {
 	public static final DeferredBlock<Block> COBBLED_DAMPCRAG_SLAB = REGISTRY.register("cobbled_dampcrag_slab", CobbledDampcragSlabBlock::new);
 	public static final DeferredBlock<Block> COBBLED_DAMPCRAG_STAIRS = REGISTRY.register("cobbled_dampcrag_stairs", CobbledDampcragStairsBlock::new);
 	/**
-	 * Dampcrag has walls for only two of its stone sets, the cobbled and the mossy cobbled
+	 * Walls are registered for only two stone sets in this group, the cobbled and the mossy cobbled
 	 * kinds. A wall for any other set needs its own entry and its own unique name.
 	 */
 	public static final DeferredBlock<Block> COBBLED_DAMPCRAG_WALL = REGISTRY.register("cobbled_dampcrag_wall", CobbledDampcragWallBlock::new);

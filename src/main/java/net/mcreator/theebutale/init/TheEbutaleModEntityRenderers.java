@@ -14,7 +14,6 @@ import net.mcreator.theebutale.client.renderer.DryrockGolemRenderer;
 import net.mcreator.theebutale.client.renderer.DustCoyoteRenderer;
 import net.mcreator.theebutale.client.renderer.DustDevilRenderer;
 import net.mcreator.theebutale.client.renderer.DustTarantulaRenderer;
-import net.mcreator.theebutale.client.renderer.DustyWebBallProjRenderer;
 import net.mcreator.theebutale.client.renderer.EbustoneGolemRenderer;
 import net.mcreator.theebutale.client.renderer.FreezingPotcrawlerRenderer;
 import net.mcreator.theebutale.client.renderer.FrigidPotcrawlerRenderer;
@@ -29,7 +28,6 @@ import net.mcreator.theebutale.client.renderer.ParchstoneGolemRenderer;
 import net.mcreator.theebutale.client.renderer.PotcrawlerRenderer;
 import net.mcreator.theebutale.client.renderer.ShadeSpiderRenderer;
 import net.mcreator.theebutale.client.renderer.SilkieChickenRenderer;
-import net.mcreator.theebutale.client.renderer.SilkieEggProjectileRenderer;
 import net.mcreator.theebutale.client.renderer.SnowskipperHareRenderer;
 import net.mcreator.theebutale.client.renderer.TorridMosquitoRenderer;
 import net.mcreator.theebutale.client.renderer.VerduriteGolemRenderer;
@@ -110,7 +108,7 @@ public class TheEbutaleModEntityRenderers {
 		event.registerEntityRenderer(TheEbutaleModEntities.LUSH_POTCRAWLER.get(), LushPotcrawlerRenderer::new);
 		event.registerEntityRenderer(TheEbutaleModEntities.DUST_TARANTULA.get(), DustTarantulaRenderer::new);
 		event.registerEntityRenderer(TheEbutaleModEntities.SHADE_SPIDER.get(), ShadeSpiderRenderer::new);
-		event.registerEntityRenderer(ModEntities.DUSTY_WEB_BALL_PROJ.get(), DustyWebBallProjRenderer::new);
-		event.registerEntityRenderer(ModProjectileEntities.SILKIE_EGG_PROJECTILE.get(), SilkieEggProjectileRenderer::new);
+		event.registerEntityRenderer(ModEntities.DUSTY_WEB_BALL_PROJ.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ModProjectileEntities.SILKIE_EGG_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

@@ -292,4 +292,6 @@ public abstract class Entity {
 	public void tick() {
 		tickCount++;
 	}
+
+	protected abstract void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder);
 }

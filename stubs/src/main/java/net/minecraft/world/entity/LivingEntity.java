@@ -262,4 +262,8 @@ public abstract class LivingEntity extends Entity {
 	public static EquipmentSlot getSlotForHand(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND;
 	}
+
+	@Override
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {
+	}
 }

@@ -100,6 +100,12 @@ public final class ItemStack {
 			shrink(amount);
 	}
 
+	public ItemStack consumeAndReturn(int amount, LivingEntity entity) {
+		ItemStack taken = copyWithCount(amount);
+		consume(amount, entity);
+		return taken;
+	}
+
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
 		if (!isDamageableItem() || entity.level().isClientSide() || entity.hasInfiniteMaterials())
 			return;
@@ -115,6 +121,10 @@ public final class ItemStack {
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<? extends T> type) {
 		return components.containsKey(type) ? (T) components.get(type) : getItem().components().get(type);
+	}
+
+	public boolean has(DataComponentType<?> type) {
+		return get(type) != null;
 	}
 
 	public <T> void set(DataComponentType<? super T> type, T value) {

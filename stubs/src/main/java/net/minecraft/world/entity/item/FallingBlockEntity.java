@@ -63,4 +63,8 @@ public class FallingBlockEntity extends Entity {
 			setPos(getX(), getY() - 1, getZ());
 		}
 	}
+
+	@Override
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {
+	}
 }

@@ -39,4 +39,8 @@ public class ItemEntity extends Entity {
 		if (pickupDelay > 0 && pickupDelay != 32767)
 			pickupDelay--;
 	}
+
+	@Override
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {
+	}
 }

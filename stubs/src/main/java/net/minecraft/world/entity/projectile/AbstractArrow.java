@@ -55,4 +55,8 @@ public abstract class AbstractArrow extends Projectile {
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY;
 	}
+
+	@Override
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {
+	}
 }

@@ -27,4 +27,8 @@ public class FireworkRocketEntity extends Projectile {
 	public boolean isShotAtAngle() {
 		return shotAtAngle;
 	}
+
+	@Override
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {
+	}
 }

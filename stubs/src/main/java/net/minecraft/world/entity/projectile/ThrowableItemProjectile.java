@@ -34,4 +34,8 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 			item = new ItemStack(getDefaultItem());
 		return item;
 	}
+
+	@Override
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {
+	}
 }

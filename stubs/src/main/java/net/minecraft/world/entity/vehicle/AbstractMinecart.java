@@ -9,4 +9,8 @@ public abstract class AbstractMinecart extends Entity {
 	protected AbstractMinecart(EntityType<?> type, Level level) {
 		super(type, level);
 	}
+
+	@Override
+	protected void defineSynchedData(net.minecraft.network.syncher.SynchedEntityData.Builder builder) {
+	}
 }

@@ -16,7 +16,7 @@ public class DirtPathBlock extends Block {
 	}
 
 	@Override
-	public MapCodec<? extends DirtPathBlock> codec() {
+	public MapCodec<DirtPathBlock> codec() {
 		return CODEC;
 	}
 

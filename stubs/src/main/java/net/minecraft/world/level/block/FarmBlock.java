@@ -33,7 +33,7 @@ public class FarmBlock extends Block {
 	}
 
 	@Override
-	public MapCodec<? extends FarmBlock> codec() {
+	public MapCodec<FarmBlock> codec() {
 		return CODEC;
 	}
 

@@ -114,6 +114,10 @@ public final class BlockState {
 		block.entityInside(this, level, pos, entity);
 	}
 
+	public net.minecraft.world.ItemInteractionResult useItemOn(net.minecraft.world.item.ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hitResult) {
+		return block.useItemOn(stack, this, level, hitResult.getBlockPos(), player, hand, hitResult);
+	}
+
 	public void tick(net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {
 		block.tick(this, level, pos, random);
 	}
