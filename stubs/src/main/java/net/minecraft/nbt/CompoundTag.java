@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
@@ -54,9 +53,5 @@ public class CompoundTag implements Tag {
 
 	public void remove(String key) {
 		tags.remove(key);
-	}
-
-	public Set<String> getAllKeys() {
-		return tags.keySet();
 	}
 }

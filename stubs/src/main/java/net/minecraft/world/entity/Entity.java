@@ -11,7 +11,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
-	protected final RandomSource random = RandomSource.create(0);
+	protected final RandomSource random = RandomSource.create();
 	private final CompoundTag persistentData = new CompoundTag();
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;

@@ -94,10 +94,6 @@ public abstract class Mob extends LivingEntity {
 		return noAi;
 	}
 
-	public void setNoAi(boolean noAi) {
-		this.noAi = noAi;
-	}
-
 	public void setPersistenceRequired() {
 		this.persistenceRequired = true;
 	}

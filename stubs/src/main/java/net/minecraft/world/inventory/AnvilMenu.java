@@ -103,8 +103,4 @@ public class AnvilMenu extends ItemCombinerMenu {
 			result = ItemStack.EMPTY;
 		resultSlots.setItem(0, result);
 	}
-
-	public int getCost() {
-		return cost;
-	}
 }

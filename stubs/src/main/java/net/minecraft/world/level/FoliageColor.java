@@ -16,10 +16,6 @@ public class FoliageColor {
 		return k >= pixels.length ? getDefaultColor() : pixels[k];
 	}
 
-	public static int getEvergreenColor() {
-		return -10380959;
-	}
-
 	public static int getBirchColor() {
 		return -8345771;
 	}

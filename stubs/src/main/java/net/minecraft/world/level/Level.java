@@ -224,10 +224,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 		return difficulty;
 	}
 
-	public void setDifficulty(net.minecraft.world.Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	public boolean isRaining() {
 		return raining;
 	}

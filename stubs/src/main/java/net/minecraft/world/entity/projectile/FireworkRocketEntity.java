@@ -10,22 +10,16 @@ import net.minecraft.world.level.Level;
 public class FireworkRocketEntity extends Projectile {
 	public static final EntityType<FireworkRocketEntity> TYPE = new EntityType<>((type, level) -> new FireworkRocketEntity(level, ItemStack.EMPTY, null, 0, 0, 0, false), MobCategory.MISC, 0.25f, 0.25f, 4, 10);
 	private final ItemStack stack;
-	private final boolean shotAtAngle;
 
 	public FireworkRocketEntity(Level level, ItemStack stack, Entity shooter, double x, double y, double z, boolean shotAtAngle) {
 		super(TYPE, level);
 		this.stack = stack.copy();
-		this.shotAtAngle = shotAtAngle;
 		setOwner(shooter);
 		setPos(x, y, z);
 	}
 
 	public ItemStack getItem() {
 		return stack;
-	}
-
-	public boolean isShotAtAngle() {
-		return shotAtAngle;
 	}
 
 	@Override

@@ -47,10 +47,6 @@ public class DispenserBlock extends BaseEntityBlock {
 		return CODEC;
 	}
 
-	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) {
-		DISPENSER_REGISTRY.put(item.asItem(), behavior);
-	}
-
 	protected void dispenseFrom(ServerLevel level, BlockState state, BlockPos pos) {
 		if (!(level.getBlockEntity(pos) instanceof DispenserBlockEntity dispenser))
 			return;

@@ -31,10 +31,6 @@ public class MoveControl {
 		this.hasWanted = true;
 	}
 
-	public double getWantedX() {
-		return wantedX;
-	}
-
 	public double getWantedY() {
 		return wantedY;
 	}

@@ -5,16 +5,11 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class FlyingPathNavigation extends PathNavigation {
-	private boolean canOpenDoors;
 	private boolean canFloat;
 	private boolean canPassDoors;
 
 	public FlyingPathNavigation(Mob mob, Level level) {
 		super(mob, level);
-	}
-
-	public void setCanOpenDoors(boolean canOpenDoors) {
-		this.canOpenDoors = canOpenDoors;
 	}
 
 	public void setCanFloat(boolean canFloat) {

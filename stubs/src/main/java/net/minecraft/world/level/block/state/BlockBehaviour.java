@@ -155,29 +155,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			Properties copy = new Properties();
-			Properties from = block.properties;
-			copy.destroyTime = from.destroyTime;
-			copy.explosionResistance = from.explosionResistance;
-			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			copy.soundType = from.soundType;
-			copy.canOcclude = from.canOcclude;
-			copy.hasCollision = from.hasCollision;
-			copy.ignitedByLava = from.ignitedByLava;
-			copy.forceSolidOn = from.forceSolidOn;
-			copy.isRandomlyTicking = from.isRandomlyTicking;
-			copy.friction = from.friction;
-			copy.instrument = from.instrument;
-			copy.pushReaction = from.pushReaction;
-			copy.lightEmission = from.lightEmission;
-			copy.isRedstoneConductor = from.isRedstoneConductor;
-			copy.isSuffocating = from.isSuffocating;
-			copy.isViewBlocking = from.isViewBlocking;
-			copy.isValidSpawn = from.isValidSpawn;
-			return copy;
-		}
-
 		public Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
