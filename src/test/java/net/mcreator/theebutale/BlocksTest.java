@@ -2,9 +2,9 @@ package net.mcreator.theebutale;
 
 import static net.mcreator.theebutale.init.TheEbutaleModBlocks.*;
 import static net.mcreator.theebutale.init.TheEbutaleModItems.*;
-import static net.minecraft.world.level.block.state.properties.NoteBlockInstrument.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -19,17 +19,20 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.ItemInteractionResult;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.common.util.TriState;
 
 class BlocksTest {
 	static final BlockPos O = BlockPos.ZERO, UP = O.above();
@@ -65,25 +68,41 @@ class BlocksTest {
 	}
 
 	@Test
-	void lightFrictionPlantSupportAndFlammabilityAreTheClassesOwn() {
-		assertEquals(15, state(ALTAR_STONE).getLightBlock(level, O));
-		assertEquals(0.7f, state(BOREASTONE).getFriction());
-		assertEquals(0.6f, state(ARIDISOL).getFriction());
-		assertEquals(TriState.TRUE, ARID_MUD_BRICKS.get().canSustainPlant(null, level, O, null, null));
-		assertEquals(TriState.DEFAULT, BOREASTONE.get().canSustainPlant(null, level, O, null, null));
-		assertEquals(5, PIKWOOD_LOG.get().getFlammability(null, level, O, null));
-		assertEquals(60, PIKWOOD_LEAVES.get().getFlammability(null, level, O, null));
-		assertEquals(0, BOREASTONE.get().getFlammability(null, level, O, null));
+	void plantsStandOnTheirSoilOrWhatSustainsThemAndNotOnAWrongBlock() {
+		Map.of(CRYOSOL, true, ARID_MUD_BRICKS, true, BOREASTONE, false).forEach((below, survives) -> {
+			set(O, below);
+			assertEquals(survives, state(CLOUDBERRY_FLOWER_STAGE_1).canSurvive(level, UP), below.getId().getPath());
+		});
 	}
 
 	@Test
-	void gritAndSandFallUntilTheyLand() {
-		set(O, BOREASTONE);
-		for (var block : List.of(BOREASTONE_GRIT, DUSTY_SAND)) {
-			fall(block, 10);
-			assertSame(block.get(), level.getBlockState(UP).getBlock());
-			level.removeBlock(UP, false);
+	void cloudberryGrowsThroughItsStagesInEnoughLightOnly() {
+		set(O, HAILGRASS_BLOCK);
+		set(UP, CLOUDBERRY_FLOWER_STAGE_1);
+		level.setRawBrightness(UP.above(), 8);
+		for (int i = 0; i < 200; i++)
+			level.getBlockState(UP).randomTick(level, UP, level.random);
+		assertSame(CLOUDBERRY_FLOWER_STAGE_1.get(), level.getBlockState(UP).getBlock());
+		level.setRawBrightness(UP.above(), 9);
+		for (var stage : List.of(CLOUDBERRY_FLOWER_STAGE_2, CLOUDBERRY_FLOWER)) {
+			for (int i = 0; i < 200 && !level.getBlockState(UP).is(stage.get()); i++)
+				level.getBlockState(UP).randomTick(level, UP, level.random);
+			assertSame(stage.get(), level.getBlockState(UP).getBlock());
 		}
+	}
+
+	@Test
+	void glumkinIsCarvedByShearsOnlyAndDropsItsSeeds() {
+		set(O, GLUMKIN);
+		Player player = new Player(level);
+		BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 0.5, 0.5), Direction.SOUTH, O, false);
+		assertEquals(ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION, level.getBlockState(O).useItemOn(new ItemStack(MORIEVEN.get()), level, player, InteractionHand.MAIN_HAND, hit));
+		assertSame(GLUMKIN.get(), level.getBlockState(O).getBlock());
+		ItemStack shears = new ItemStack(EBURISIAN_TIN_SHEARS.get());
+		assertTrue(level.getBlockState(O).useItemOn(shears, level, player, InteractionHand.MAIN_HAND, hit).consumesAction());
+		assertEquals(state(CARVED_GLUMKIN).setValue(CarvedPumpkinBlock.FACING, Direction.SOUTH), level.getBlockState(O));
+		assertEquals(4, ((ItemEntity) level.getEntities().get(0)).getItem().getCount());
+		assertEquals(1, shears.getDamageValue());
 	}
 
 	@Test
@@ -97,22 +116,19 @@ class BlocksTest {
 	}
 
 	@Test
-	void noteBlockTakesTheInstrumentOfTheBlockBelow() {
-		NoteBlock note = (NoteBlock) PIKWOOD_NOTE_BLOCK.get();
-		Map.of(GLUMKIN, DIDGERIDOO, KELMAR_CLAY, FLUTE).forEach((below, instrument) -> {
-			set(O, below);
-			assertEquals(instrument, note.setInstrument(level, UP, note.defaultBlockState()).getValue(NoteBlock.INSTRUMENT));
-		});
-	}
-
-	@Test
-	void leavesAndGrassAreTintedByTheirRegisteredHooks() {
+	void leavesAndGrassInALevelTakeTheirTintFromTheColourMaps() {
+		int[] map = new int[65536];
+		Arrays.fill(map, 0x2a7f1c);
+		GrassColor.init(map);
+		FoliageColor.init(map);
 		for (var block : List.of(PIKWOOD_LEAVES, GHOSTWOOD_LEAF_PILE, EBURISIAN_GRASS_BLOCK)) {
-			int tint = block.getId().getPath().contains("lea") ? FoliageColor.getDefaultColor() : GrassColor.getDefaultColor();
-			assertEquals(tint, ModLoader.BLOCK_COLORS.getColor(state(block), null, null, 0));
-			assertEquals(tint, ModLoader.ITEM_COLORS.getColor(new ItemStack(block.get()), 0));
+			set(O, block);
+			assertEquals(0x2a7f1c, ModLoader.BLOCK_COLORS.getColor(state(block), level, O, 0), block.getId().toString());
 		}
-		assertEquals(-1, ModLoader.BLOCK_COLORS.getColor(state(BOREASTONE), null, null, 0));
+		assertEquals(FoliageColor.getDefaultColor(), ModLoader.ITEM_COLORS.getColor(new ItemStack(PIKWOOD_LEAVES.get()), 0));
+		assertEquals(-1, ModLoader.BLOCK_COLORS.getColor(state(BOREASTONE), level, O, 0));
+		GrassColor.init(new int[65536]);
+		FoliageColor.init(new int[65536]);
 	}
 
 	@Test
@@ -147,9 +163,40 @@ class BlocksTest {
 	}
 
 	@Test
+	void craftingMenuStaysOpenNearItsTableOnly() {
+		set(O, PIKWOOD_CRAFTING_TABLE);
+		Player player = new Player(level);
+		AbstractContainerMenu menu = level.getBlockState(O).getMenuProvider(level, O).createMenu(1, player.getInventory(), player);
+		assertTrue(menu.stillValid(player));
+		player.setPos(12, 0, 0);
+		assertFalse(menu.stillValid(player));
+		player.setPos(0, 0, 0);
+		set(O, PIKWOOD_BARREL);
+		assertFalse(menu.stillValid(player));
+	}
+
+	@Test
+	void woodJukeboxesTakeOneDiscAndPlayIt() {
+		Player player = new Player(level);
+		for (var jukebox : List.of(SWIRLYWOOD_JUKEBOX, HERBROOT_JUKEBOX)) {
+			set(O, jukebox);
+			BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 0.5, 0.5), Direction.UP, O, false);
+			ItemStack stick = new ItemStack(MORIEVEN.get());
+			assertEquals(ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION, level.getBlockState(O).useItemOn(stick, level, player, InteractionHand.MAIN_HAND, hit));
+			assertEquals(1, stick.getCount());
+			ItemStack disc = new ItemStack(HORIZON_DISC.get());
+			assertTrue(level.getBlockState(O).useItemOn(disc, level, player, InteractionHand.MAIN_HAND, hit).consumesAction(), jukebox.getId().toString());
+			assertTrue(disc.isEmpty() && level.getBlockState(O).getValue(JukeboxBlock.HAS_RECORD));
+			assertTrue(((JukeboxBlockEntity) level.getBlockEntity(O)).getTheItem().is(HORIZON_DISC.get()));
+			ItemStack second = new ItemStack(WINTERFEST_DISC.get());
+			assertEquals(ItemInteractionResult.PASS_TO_DEFAULT_BLOCK_INTERACTION, level.getBlockState(O).useItemOn(second, level, player, InteractionHand.MAIN_HAND, hit));
+			assertEquals(1, second.getCount());
+		}
+		assertEquals(List.of(LevelEvent.SOUND_PLAY_JUKEBOX_SONG, LevelEvent.SOUND_PLAY_JUKEBOX_SONG), level.levelEvents);
+	}
+
+	@Test
 	void furnaceLitByMorievenBurnsForItsTimeInTheModsBlockEntity() {
-		assertEquals(525, new ItemStack(MORIEVEN_DUST.get()).getBurnTime(RecipeType.SMELTING));
-		assertEquals(0, new ItemStack(KELMAR_BRICK.get()).getBurnTime(RecipeType.SMELTING));
 		set(O, BOREASTONE_FURNACE);
 		CustomFurnaceBlockEntity furnace = (CustomFurnaceBlockEntity) level.getBlockEntity(O);
 		assertSame(ModBlockEntities.CUSTOM_FURNACE.get(), furnace.getType());

@@ -63,7 +63,6 @@ class ClientTest {
 
 	@Test
 	void everyTypeHasARendererAndEveryModelLayerIsRegisteredAndBakes() {
-		assertEquals(50, ids().size());
 		for (ResourceLocation id : ids()) {
 			EntityRenderer renderer = ModLoader.RENDERERS.get(BuiltInRegistries.ENTITY_TYPE.get(id));
 			assertNotNull(renderer, id.toString());

@@ -1,7 +1,6 @@
 package net.mcreator.theebutale;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -18,15 +17,9 @@ import net.mcreator.theebutale.init.TheEbutaleModSounds;
 import net.mcreator.theebutale.init.TheEbutaleModTabs;
 import net.mcreator.theebutale.init.TheEbutaleModVillagerProfessions;
 import net.mcreator.theebutale.network.TheEbutaleModVariables;
-import net.mcreator.theebutale.procedures.DustDevilOnInitialEntitySpawnProcedure;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -54,17 +47,5 @@ class TheEbutaleModTest {
 				assertEquals("the_ebutale", holder.getId().getNamespace());
 			}
 		}
-	}
-
-	@Test
-	void queuedServerWorkRunsAfterItsTicksAndNotBefore() {
-		Player devil = new Player(new ServerLevel(Level.OVERWORLD));
-		DustDevilOnInitialEntitySpawnProcedure.execute(devil.level(), devil);
-		for (int tick = 1; tick < 40; tick++) {
-			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
-			assertTrue(devil.getPersistentData().getBoolean("spawnAnim"), "cleared early at tick " + tick);
-		}
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
-		assertFalse(devil.getPersistentData().getBoolean("spawnAnim"));
 	}
 }

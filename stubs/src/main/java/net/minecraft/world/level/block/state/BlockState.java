@@ -118,6 +118,14 @@ public final class BlockState {
 		return block.useItemOn(stack, this, level, hitResult.getBlockPos(), player, hand, hitResult);
 	}
 
+	public net.minecraft.world.MenuProvider getMenuProvider(net.minecraft.world.level.Level level, BlockPos pos) {
+		return block.getMenuProvider(this, level, pos);
+	}
+
+	public void randomTick(net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {
+		block.randomTick(this, level, pos, random);
+	}
+
 	public void tick(net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {
 		block.tick(this, level, pos, random);
 	}
