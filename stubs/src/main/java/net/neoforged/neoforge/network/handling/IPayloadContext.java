@@ -13,7 +13,9 @@ public interface IPayloadContext {
 
 	net.minecraft.network.Connection connection();
 
+	// Handlers run on the main thread, as the host's do by default, so the work runs at once and what it throws goes up.
 	default CompletableFuture<Void> enqueueWork(Runnable work) {
-		return CompletableFuture.runAsync(work, Runnable::run);
+		work.run();
+		return CompletableFuture.completedFuture(null);
 	}
 }
