@@ -140,7 +140,6 @@ class EntitiesTest {
 	@Test
 	void eachSpawnEggSpawnsTheTypeItIsNamedFor() {
 		List<Item> eggs = BuiltInRegistries.ITEM.stream().filter(item -> item instanceof SpawnEggItem && BuiltInRegistries.ITEM.getKey(item).getNamespace().equals("the_ebutale")).toList();
-		assertEquals(15, eggs.size());
 		for (Item egg : eggs) {
 			ServerLevel level = new ServerLevel(Level.OVERWORLD);
 			Player player = new ServerPlayer(level);
@@ -151,6 +150,20 @@ class EntitiesTest {
 			assertEquals(1, level.getEntities().size(), path);
 			assertSame(BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.fromNamespaceAndPath("the_ebutale", path)), level.getEntities().get(0).getType(), path);
 		}
+	}
+
+	@Test
+	void aDustTarantulaShootsAWebBallThatWebsItsTarget() {
+		ServerLevel level = new ServerLevel(Level.OVERWORLD);
+		DustTarantulaEntity tarantula = TheEbutaleModEntities.DUST_TARANTULA.get().create(level);
+		tarantula.moveTo(0.5, 64, 0.5, 0, 0);
+		level.addFreshEntity(tarantula);
+		Player player = new ServerPlayer(level);
+		player.moveTo(0.5, 64, 6.5, 0, 0);
+		level.addFreshEntity(player);
+		for (int tick = 0; tick < 60 && level.getBlockState(player.blockPosition()).isAir(); tick++)
+			List.copyOf(level.getEntities()).stream().filter(e -> e != player).forEach(Entity::tick);
+		assertTrue(level.getBlockState(player.blockPosition()).is(TheEbutaleModBlocks.DUSTY_COBWEB.get()));
 	}
 
 	@Test

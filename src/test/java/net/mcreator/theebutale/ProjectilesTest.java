@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -14,6 +15,7 @@ import net.mcreator.theebutale.entity.DustyWebBallProj;
 import net.mcreator.theebutale.entity.SilkieEggProjectileEntity;
 import net.mcreator.theebutale.entity.ZeptorniteWandProjectileEntity;
 import net.mcreator.theebutale.init.TheEbutaleModBlocks;
+import net.mcreator.theebutale.init.TheEbutaleModEntities;
 import net.mcreator.theebutale.init.TheEbutaleModItems;
 import net.mcreator.theebutale.item.CustomCrossbowItem;
 import net.mcreator.theebutale.item.CustomStickShooterItem;
@@ -23,6 +25,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Arrow;
@@ -129,14 +132,25 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void aThrownSilkieEggIsASilkieEggProjectile() {
-		ServerLevel level = new ServerLevel(Level.OVERWORLD);
-		Player player = shooter(level, TheEbutaleModItems.SILKIE_EGG.get());
-		player.getMainHandItem().setCount(2);
-		assertTrue(use(player, level));
-		assertEquals(1, player.getMainHandItem().getCount());
-		SilkieEggProjectileEntity egg = (SilkieEggProjectileEntity) level.getEntities().get(0);
-		assertTrue(egg.getItem().is(TheEbutaleModItems.SILKIE_EGG.get()));
+	void aThrownSilkieEggIsASilkieEggProjectileAndOneInEightHatchesASilkieChick() {
+		int hatched = 0;
+		for (int i = 0; i < 200; i++) {
+			ServerLevel level = new ServerLevel(Level.OVERWORLD);
+			level.setBlockAndUpdate(new BlockPos(0, 1, 3), TheEbutaleModBlocks.EBUSTONE.get().defaultBlockState());
+			Player player = shooter(level, TheEbutaleModItems.SILKIE_EGG.get());
+			player.getMainHandItem().setCount(2);
+			assertTrue(use(player, level));
+			assertEquals(1, player.getMainHandItem().getCount());
+			SilkieEggProjectileEntity egg = (SilkieEggProjectileEntity) level.getEntities().get(0);
+			assertTrue(egg.getItem().is(TheEbutaleModItems.SILKIE_EGG.get()));
+			fly(egg, 10);
+			assertTrue(egg.isRemoved());
+			List<Entity> chicks = level.getEntities();
+			assertTrue(chicks.stream().allMatch(e -> e.getType() == TheEbutaleModEntities.SILKIE_CHICKEN.get() && ((AgeableMob) e).isBaby()), chicks.toString());
+			assertTrue(Set.of(0, 1, 4).contains(chicks.size()), chicks.toString());
+			hatched += chicks.isEmpty() ? 0 : 1;
+		}
+		assertTrue(hatched > 4 && hatched < 60, hatched + " of 200 hatched");
 	}
 
 	@Test

@@ -3,9 +3,12 @@ package net.mcreator.theebutale;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.mcreator.theebutale.init.TheEbutaleModItems;
 import net.mcreator.theebutale.init.TheEbutaleModSounds;
@@ -14,8 +17,11 @@ import net.mcreator.theebutale.network.DuststormParticlePacket;
 import net.mcreator.theebutale.network.TheEbutaleModVariables;
 import net.mcreator.theebutale.network.TheEbutaleModVariables.PlayerVariables;
 import net.mcreator.theebutale.network.TheEbutaleModVariables.PlayerVariablesSyncMessage;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -28,6 +34,8 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 class TradesAndVariablesTest {
@@ -73,6 +81,24 @@ class TradesAndVariablesTest {
 	}
 
 	@Test
+	void duststormPacketSurvivesItsCodecAndDrawsItsDustInTheClientLevelIfOneIsLoaded() {
+		DuststormParticlePacket thunder = new DuststormParticlePacket(1.5, 70, -2.25, 0.4, -0.1, true);
+		ByteBuf buffer = Unpooled.buffer();
+		DuststormParticlePacket.STREAM_CODEC.encode(buffer, thunder);
+		assertEquals(thunder, DuststormParticlePacket.STREAM_CODEC.decode(buffer));
+		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.OVERWORLD));
+		PacketDistributor.sendToPlayer(player, thunder);
+		ClientLevel level = new ClientLevel(Level.OVERWORLD);
+		Minecraft.getInstance().level = level;
+		PacketDistributor.sendToPlayer(player, thunder);
+		int afterThunder = level.particlesSent.size();
+		PacketDistributor.sendToPlayer(player, new DuststormParticlePacket(0, 64, 0, 0.4, 0, false));
+		Minecraft.getInstance().level = null;
+		assertEquals(3, afterThunder);
+		assertEquals(List.of("minecraft:dust", "minecraft:dust", "minecraft:dust", "minecraft:dust"), level.particlesSent);
+	}
+
+	@Test
 	void playerVariablesAreCopiedOnRespawnAndCarriedBySync() {
 		ServerLevel level = new ServerLevel(Level.OVERWORLD);
 		ServerPlayer original = new ServerPlayer(level);
@@ -88,5 +114,22 @@ class TradesAndVariablesTest {
 		PlayerVariablesSyncMessage.STREAM_CODEC.encode(buffer, new PlayerVariablesSyncMessage(copied));
 		PlayerVariables received = PlayerVariablesSyncMessage.STREAM_CODEC.decode(buffer).data();
 		assertTrue(received.EnterEburis && received.ReturnShrinePlaced && !received.ReturnSafePeriod);
+	}
+
+	@Test
+	void aPlayerIsSentItsVariablesOnLoginAndAfterATickThatMarkedThem() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel(Level.OVERWORLD));
+		PlayerVariables vars = player.getData(TheEbutaleModVariables.PLAYER_VARIABLES);
+		vars.EnterEburis = true;
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		List<CustomPacketPayload> sent = PacketDistributor.SENT.getOrDefault(player, List.of());
+		assertEquals(1, sent.size());
+		assertTrue(((PlayerVariablesSyncMessage) sent.get(0)).data().EnterEburis);
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		assertEquals(1, sent.size());
+		vars.markSyncDirty();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		assertEquals(2, sent.size());
 	}
 }
