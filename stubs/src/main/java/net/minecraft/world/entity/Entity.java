@@ -134,6 +134,13 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
+	public boolean startRiding(Entity vehicle) {
+		if (vehicle == this || vehicle.passengers.contains(this))
+			return false;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
 	public void ejectPassengers() {
 		passengers.clear();
 	}

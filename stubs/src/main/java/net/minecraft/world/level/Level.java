@@ -86,6 +86,8 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 			if (blockEntity != null)
 				setBlockEntity(blockEntity);
 		}
+		if ((flags & 1) != 0 && !isClientSide && old != state)
+			updateNeighborsAt(pos, old.getBlock());
 		return true;
 	}
 

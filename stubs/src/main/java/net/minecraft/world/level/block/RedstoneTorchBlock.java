@@ -3,6 +3,9 @@ package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -21,6 +24,16 @@ public class RedstoneTorchBlock extends Block {
 	@Override
 	public MapCodec<? extends RedstoneTorchBlock> codec() {
 		return CODEC;
+	}
+
+	@Override
+	protected boolean isSignalSource(BlockState state) {
+		return true;
+	}
+
+	@Override
+	protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+		return state.getValue(LIT) && direction != Direction.UP ? 15 : 0;
 	}
 
 	@Override
