@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.regex.Pattern;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -20,17 +24,23 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.vehicle.AbstractMinecart;
 import net.minecraft.world.entity.vehicle.Minecart;
+import net.minecraft.world.entity.vehicle.MinecartHopper;
+import net.minecraft.world.entity.vehicle.MinecartTNT;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.BaseRailBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.RailShape;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.phys.Vec3;
@@ -103,6 +113,8 @@ class WorldTest {
 		Minecraft.getInstance().level = level;
 		Minecraft.getInstance().player = player;
 		ClientData.fogDensity = 0;
+		for (Level ticked : List.of(new ServerLevel(EBURIS), new ServerLevel(EBURIS), level))
+			NeoForge.EVENT_BUS.post(new LevelTickEvent.Post(ticked));
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 		assertEquals(0.005f, ClientData.fogDensity, 1e-6);
 		ViewportEvent.RenderFog fog = NeoForge.EVENT_BUS.post(new ViewportEvent.RenderFog(0, 256));
@@ -126,6 +138,71 @@ class WorldTest {
 		level.setBlock(BlockPos.ZERO, rail, 3);
 		NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(cart));
 		assertEquals(0.08, cart.getDeltaMovement().x, 1e-9);
+	}
+
+	static void railTick(ServerLevel level, BlockState rail, boolean powered, AbstractMinecart... carts) {
+		level.setBlock(BlockPos.ZERO, rail.setValue(BlockStateProperties.POWERED, powered), 3);
+		for (AbstractMinecart cart : carts)
+			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(cart));
+	}
+
+	@Test
+	void poweredActivatorRailPrimesTntStopsHopperAndDropsRiderWithoutMovingTheCart() {
+		ServerLevel level = new ServerLevel(EBURIS);
+		BlockState rail = TheEbutaleModBlocks.EBURISIAN_TIN_ACTIVATOR_RAIL.get().defaultBlockState();
+		MinecartTNT tnt = new MinecartTNT(MinecartTNT.TYPE, level);
+		MinecartHopper hopper = new MinecartHopper(MinecartHopper.TYPE, level);
+		Minecart cart = new Minecart(Minecart.TYPE, level);
+		new ServerPlayer(level).startRiding(cart);
+		cart.setDeltaMovement(0.1, 0, 0);
+		railTick(level, rail, false, tnt, hopper, cart);
+		assertEquals(-1, tnt.getFuse());
+		assertTrue(hopper.isEnabled());
+		assertTrue(cart.isVehicle());
+		railTick(level, rail, true, tnt, hopper, cart);
+		assertTrue(tnt.getFuse() > 0);
+		assertFalse(hopper.isEnabled());
+		assertFalse(cart.isVehicle());
+		assertEquals(0.1, cart.getDeltaMovement().x, 1e-9);
+		railTick(level, rail, false, hopper);
+		assertTrue(hopper.isEnabled());
+	}
+
+	@Test
+	void stationaryCartOnAPoweredRailIsNudgedAwayFromASolidBlock() {
+		for (Direction side : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST)) {
+			ServerLevel level = new ServerLevel(EBURIS);
+			level.setBlock(BlockPos.ZERO.relative(side), TheEbutaleModBlocks.EBUSTONE.get().defaultBlockState(), 3);
+			Minecart cart = new Minecart(Minecart.TYPE, level);
+			RailShape shape = side.getAxis() == Direction.Axis.Z ? RailShape.NORTH_SOUTH : RailShape.EAST_WEST;
+			railTick(level, TheEbutaleModBlocks.EBURISIAN_COPPER_POWERED_RAIL.get().defaultBlockState().setValue(BlockStateProperties.RAIL_SHAPE_STRAIGHT, shape), true, cart);
+			assertEquals(-0.02 * side.getStepX(), cart.getDeltaMovement().x, 1e-9, side.toString());
+			assertEquals(-0.02 * side.getStepZ(), cart.getDeltaMovement().z, 1e-9, side.toString());
+		}
+	}
+
+	@Test
+	void aTorchPowersEightPoweredRailsBeyondTheOneBesideItUntilItGoes() {
+		for (Direction along : List.of(Direction.SOUTH, Direction.WEST)) {
+			ServerLevel level = new ServerLevel(EBURIS);
+			BlockState rail = TheEbutaleModBlocks.EBURISIAN_COPPER_POWERED_RAIL.get().defaultBlockState().setValue(BlockStateProperties.RAIL_SHAPE_STRAIGHT, along == Direction.SOUTH ? RailShape.NORTH_SOUTH : RailShape.EAST_WEST);
+			for (int i = 0; i < 10; i++)
+				level.setBlock(BlockPos.ZERO.relative(along, i), rail, 3);
+			BlockPos torch = BlockPos.ZERO.relative(along, -1);
+			level.setBlock(torch, TheEbutaleModBlocks.SWIRLYWOOD_REDSTONE_TORCH.get().defaultBlockState(), 3);
+			for (int i = 0; i < 10; i++)
+				assertEquals(i < 9, level.getBlockState(BlockPos.ZERO.relative(along, i)).getValue(BlockStateProperties.POWERED), along + " " + i);
+			level.removeBlock(torch, false);
+			for (int i = 0; i < 10; i++)
+				assertFalse(level.getBlockState(BlockPos.ZERO.relative(along, i)).getValue(BlockStateProperties.POWERED), along + " " + i);
+		}
+	}
+
+	@Test
+	void railsTagListsExactlyTheModsRails() throws Exception {
+		String json = new String(WorldTest.class.getResourceAsStream("/data/minecraft/tags/block/rails.json").readAllBytes(), StandardCharsets.UTF_8);
+		List<String> tagged = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"").matcher(json).results().map(m -> m.group(1)).sorted().toList();
+		assertEquals(TheEbutaleModBlocks.REGISTRY.getEntries().stream().filter(b -> b.get() instanceof BaseRailBlock).map(b -> b.getId().toString()).sorted().toList(), tagged);
 	}
 
 	@Test
