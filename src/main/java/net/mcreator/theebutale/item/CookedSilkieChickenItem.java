@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class CookedSilkieChickenItem extends Item {
 	public CookedSilkieChickenItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(6).saturationModifier(7.2f).build()));
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(6).saturationModifier(0.6f).build()));
 	}
 }
