@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 
@@ -20,6 +21,7 @@ import net.mcreator.theebutale.init.TheEbutaleModItems;
 import net.mcreator.theebutale.item.CustomCrossbowItem;
 import net.mcreator.theebutale.item.CustomStickShooterItem;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -28,12 +30,16 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
 
@@ -176,5 +182,23 @@ class ProjectilesTest {
 		assertEquals(3.15, arrow.getDeltaMovement().length(), 1e-3);
 		assertEquals(1, crossbow.getDamageValue());
 		assertEquals(1, arrows.getCount());
+	}
+
+	@Test
+	void multishotSpendsOneArrowAndOnlyTheMiddleArrowCanBePickedUp() {
+		ServerLevel level = new ServerLevel(Level.OVERWORLD);
+		Player player = shooter(level, TheEbutaleModItems.CHORUSWOOD_CROSSBOW.get());
+		ItemStack crossbow = player.getMainHandItem();
+		Enchantment multishot = Registry.register(BuiltInRegistries.ENCHANTMENT, Enchantments.MULTISHOT.location(), new Enchantment("multishot", 1));
+		EnchantmentHelper.LEVELS.put(crossbow, Map.of(multishot, 1));
+		ItemStack arrows = new ItemStack(Items.ARROW, 2);
+		player.getInventory().add(arrows);
+		use(player, level);
+		for (int t = 1; t <= 25; t++)
+			crossbow.getItem().onUseTick(level, player, crossbow, 72000 - t);
+		assertEquals(1, arrows.getCount());
+		use(player, level);
+		List<AbstractArrow.Pickup> pickups = level.getEntities().stream().map(e -> ((Arrow) e).pickup).toList();
+		assertEquals(List.of(AbstractArrow.Pickup.ALLOWED, AbstractArrow.Pickup.CREATIVE_ONLY, AbstractArrow.Pickup.CREATIVE_ONLY), pickups);
 	}
 }

@@ -240,9 +240,9 @@ public class CustomCrossbowItem extends ProjectileWeaponItem {
 			} else {
 				Arrow arrow = new Arrow(level, player, projStack.copy(), crossbow);
 				arrow.shootFromRotation(player, player.getXRot(), yaw, 0.0F, this.velocityMultiplier, 1.0F);
-				if (player.getAbilities().instabuild) {
-					// Arrows shot in creative mode can be picked up only by players in creative
-					// mode.
+				if (player.getAbilities().instabuild || i != 0) {
+					// Arrows shot in creative mode, and the extra multishot arrows, can be picked
+					// up only by players in creative mode.
 					arrow.pickup = AbstractArrow.Pickup.CREATIVE_ONLY;
 				}
 				// This applies the crossbow's projectile enchantment effects. The empty callback
