@@ -49,6 +49,11 @@ class MobEffectsTest {
 		assertEquals(0.12, player.getAttributeValue(Attributes.GRAVITY), 1e-9);
 		player.removeEffect(TheEbutaleModMobEffects.REACH);
 		assertEquals(4.5, player.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE), 1e-9);
+
+		Player shortened = player();
+		shortened.addEffect(new MobEffectInstance(TheEbutaleModMobEffects.SHORTEN, 100));
+		assertEquals(2.5, shortened.getAttributeValue(Attributes.ENTITY_INTERACTION_RANGE), 1e-9);
+		assertEquals(0.08, shortened.getAttributeValue(Attributes.GRAVITY), 1e-9);
 	}
 
 	@Test

@@ -11,7 +11,7 @@ public class ShortenMobEffect extends MobEffect {
 		super(MobEffectCategory.HARMFUL, -15590377);
 		// Block range drops 0.5 per level. Example: 4.5 becomes 4.0 at level I.
 		this.addAttributeModifier(Attributes.BLOCK_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("the_ebutale", "effect.shorten_0"), -0.5, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.GRAVITY, ResourceLocation.fromNamespaceAndPath("the_ebutale", "effect.shorten_1"), -0.5, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.ENTITY_INTERACTION_RANGE, ResourceLocation.fromNamespaceAndPath("the_ebutale", "effect.shorten_1"), -0.5, AttributeModifier.Operation.ADD_VALUE);
 	}
 
 }
