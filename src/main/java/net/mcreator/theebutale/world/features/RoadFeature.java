@@ -49,6 +49,7 @@ public class RoadFeature extends Feature<RoadConfig> {
 		BlockState fence = cfg.fence().defaultBlockState();
 		BlockState lamp = cfg.lamp().defaultBlockState();
 
+		boolean lampPlaced = false;
 		for (int dx = 0; dx < 16; dx++) {
 			for (int dz = 0; dz < 16; dz++) {
 				int px = originX + dx;
@@ -62,12 +63,13 @@ public class RoadFeature extends Feature<RoadConfig> {
 					// Sparse breaks in the outer edge ring of the road (dist > 0.99).
 					if (RoadNoise.survives(seed, px, pz) && !(dist > 0.99 && hash(px, pz) < 0.5f))
 						placePath(level, px, pz, path);
-				} else if (dist >= RoadNoise.LAMP_INNER && dist <= RoadNoise.LAMP_OUTER
+				} else if (!lampPlaced && dist >= RoadNoise.LAMP_INNER && dist <= RoadNoise.LAMP_OUTER
 						&& RoadNoise.survives(seed, px, pz)
-						&& Math.floorMod(px, LAMP_SPACING) == 0 && Math.floorMod(pz, LAMP_SPACING) == 0) {
-					// Chunk minimum coordinates are multiples of 16, so only column (0,0) of each
-					// chunk can hold a lamp.
+						&& (Math.floorMod(px, LAMP_SPACING) == 0 || Math.floorMod(pz, LAMP_SPACING) == 0)) {
+					// Chunk minimum coordinates are multiples of 16, so only the dx == 0 column and
+					// dz == 0 row of each chunk can hold a lamp, and each chunk holds one at most.
 					placeLamp(level, px, pz, fence, lamp);
+					lampPlaced = true;
 				}
 			}
 		}
