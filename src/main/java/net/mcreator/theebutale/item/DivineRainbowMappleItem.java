@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class DivineRainbowMappleItem extends Item {
 	public DivineRainbowMappleItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(9.6f).build()));
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(1.2f).build()));
 	}
 
 	@Override

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class DryDateItem extends Item {
 	public DryDateItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.4f).build()));
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.1f).build()));
 	}
 }

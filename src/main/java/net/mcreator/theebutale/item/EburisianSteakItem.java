@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class EburisianSteakItem extends Item {
 	public EburisianSteakItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(8).saturationModifier(12.8f).build()));
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(8).saturationModifier(0.8f).build()));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class FriedSilkieEggItem extends Item {
 	public FriedSilkieEggItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(5).saturationModifier(6f).build()));
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(5).saturationModifier(0.6f).build()));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class GlumkinSeedsItem extends Item {
 	public GlumkinSeedsItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(1).saturationModifier(0.6f).build()));
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(1).saturationModifier(0.3f).build()));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class GoldenVenisonSteakItem extends Item {
 	public GoldenVenisonSteakItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(8).saturationModifier(19.2f).build()));
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(8).saturationModifier(1.2f).build()));
 	}
 }

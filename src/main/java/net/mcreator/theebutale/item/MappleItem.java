@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class MappleItem extends Item {
 	public MappleItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(2.4f).build()));
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
 	}
 }

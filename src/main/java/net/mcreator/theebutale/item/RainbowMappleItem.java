@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class RainbowMappleItem extends Item {
 	public RainbowMappleItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(9.6f).build()));
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(4).saturationModifier(1.2f).build()));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class RawEburisianMuttonItem extends Item {
 	public RawEburisianMuttonItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(2).saturationModifier(1.2f).build()));
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.3f).build()));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class RawEburisianPorkLoinItem extends Item {
 	public RawEburisianPorkLoinItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(3).saturationModifier(1.8f).build()));
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(3).saturationModifier(0.3f).build()));
 	}
 }

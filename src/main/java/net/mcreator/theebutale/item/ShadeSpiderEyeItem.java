@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class ShadeSpiderEyeItem extends Item {
 	public ShadeSpiderEyeItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(2).saturationModifier(3.2f).build()));
+		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(2).saturationModifier(0.8f).build()));
 	}
 }
