@@ -6,7 +6,6 @@ import net.mcreator.theebutale.init.TheEbutaleModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DirtPathBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -34,6 +33,6 @@ public class AridisolPathBlock extends DirtPathBlock {
 	 */
 	@Override
 	protected void tick(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
-		world.setBlockAndUpdate(pos, pushEntitiesUp(state, ((Block) TheEbutaleModBlocks.ARIDISOL.get()).defaultBlockState(), world, pos));
+		world.setBlockAndUpdate(pos, pushEntitiesUp(state, TheEbutaleModBlocks.ARIDISOL.get().defaultBlockState(), world, pos));
 	}
 }

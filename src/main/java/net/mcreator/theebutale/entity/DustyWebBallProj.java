@@ -8,7 +8,6 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -60,7 +59,7 @@ public class DustyWebBallProj extends ThrowableItemProjectile {
         // Solid blocks are left alone; the web only takes the place of replaceable blocks such as
         // air.
         if (atThatPlace.canBeReplaced()) {
-            this.level().setBlockAndUpdate(where, ((Block) TheEbutaleModBlocks.DUSTY_COBWEB.get()).defaultBlockState());
+            this.level().setBlockAndUpdate(where, TheEbutaleModBlocks.DUSTY_COBWEB.get().defaultBlockState());
         }
     }
 

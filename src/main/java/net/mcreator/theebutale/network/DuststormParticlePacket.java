@@ -9,7 +9,6 @@ import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 import org.joml.Vector3f;
@@ -55,7 +54,7 @@ public record DuststormParticlePacket(double x, double y, double z, double velX,
             DustParticleOptions dustParticle = new DustParticleOptions(new Vector3f(0.267f, 0.255f, 0.184f), 1.5f);
             
             for (int i = 0; i < count; i++) {
-                ((Level) level).addParticle(
+                level.addParticle(
                         dustParticle,
                         packet.x(), packet.y(), packet.z(),
                         packet.velX() * speed, 0.0, packet.velZ() * speed

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -43,43 +42,43 @@ public class FreezingVaseBlockDestroyedByPlayerProcedure {
 						// Each drop is a separate one-item stack at the same point, with a 10-tick
 						// pickup delay. Four are guaranteed, and four more come with 75% chance,
 						// giving 4 or 8 dust.
-						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.MORIEVEN_DUST.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.MORIEVEN_DUST.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_serverlevel.addFreshEntity(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _serverlevel) {
-						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.MORIEVEN_DUST.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.MORIEVEN_DUST.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_serverlevel.addFreshEntity(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _serverlevel) {
-						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.MORIEVEN_DUST.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.MORIEVEN_DUST.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_serverlevel.addFreshEntity(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _serverlevel) {
-						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.MORIEVEN_DUST.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.MORIEVEN_DUST.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_serverlevel.addFreshEntity(entityToSpawn);
 					}
 					if (Math.random() < 0.75) {
 						if (world instanceof ServerLevel _serverlevel) {
-							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.MORIEVEN_DUST.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.MORIEVEN_DUST.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_serverlevel.addFreshEntity(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _serverlevel) {
-							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.MORIEVEN_DUST.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.MORIEVEN_DUST.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_serverlevel.addFreshEntity(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _serverlevel) {
-							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.MORIEVEN_DUST.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.MORIEVEN_DUST.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_serverlevel.addFreshEntity(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _serverlevel) {
-							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.MORIEVEN_DUST.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.MORIEVEN_DUST.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_serverlevel.addFreshEntity(entityToSpawn);
 						}
@@ -132,38 +131,38 @@ public class FreezingVaseBlockDestroyedByPlayerProcedure {
 					if (world instanceof ServerLevel _serverlevel) {
 						// Four nuggets are guaranteed, and three more come with 60% chance, giving
 						// 4 or 7.
-						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.FLIMSIUM_NUGGET.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.FLIMSIUM_NUGGET.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_serverlevel.addFreshEntity(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _serverlevel) {
-						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.FLIMSIUM_NUGGET.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.FLIMSIUM_NUGGET.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_serverlevel.addFreshEntity(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _serverlevel) {
-						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.FLIMSIUM_NUGGET.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.FLIMSIUM_NUGGET.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_serverlevel.addFreshEntity(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _serverlevel) {
-						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.FLIMSIUM_NUGGET.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.FLIMSIUM_NUGGET.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_serverlevel.addFreshEntity(entityToSpawn);
 					}
 					if (Math.random() < 0.6) {
 						if (world instanceof ServerLevel _serverlevel) {
-							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.FLIMSIUM_NUGGET.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.FLIMSIUM_NUGGET.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_serverlevel.addFreshEntity(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _serverlevel) {
-							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.FLIMSIUM_NUGGET.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.FLIMSIUM_NUGGET.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_serverlevel.addFreshEntity(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _serverlevel) {
-							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.FLIMSIUM_NUGGET.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.FLIMSIUM_NUGGET.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_serverlevel.addFreshEntity(entityToSpawn);
 						}
@@ -176,33 +175,33 @@ public class FreezingVaseBlockDestroyedByPlayerProcedure {
 					if (world instanceof ServerLevel _serverlevel) {
 						// Three nuggets are guaranteed, and three more come with 60% chance,
 						// giving 3 or 6.
-						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.EBURISIAN_SILVER_NUGGET.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.EBURISIAN_SILVER_NUGGET.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_serverlevel.addFreshEntity(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _serverlevel) {
-						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.EBURISIAN_SILVER_NUGGET.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.EBURISIAN_SILVER_NUGGET.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_serverlevel.addFreshEntity(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _serverlevel) {
-						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.EBURISIAN_SILVER_NUGGET.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.EBURISIAN_SILVER_NUGGET.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_serverlevel.addFreshEntity(entityToSpawn);
 					}
 					if (Math.random() < 0.6) {
 						if (world instanceof ServerLevel _serverlevel) {
-							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.EBURISIAN_SILVER_NUGGET.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.EBURISIAN_SILVER_NUGGET.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_serverlevel.addFreshEntity(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _serverlevel) {
-							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.EBURISIAN_SILVER_NUGGET.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.EBURISIAN_SILVER_NUGGET.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_serverlevel.addFreshEntity(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _serverlevel) {
-							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.EBURISIAN_SILVER_NUGGET.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.EBURISIAN_SILVER_NUGGET.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_serverlevel.addFreshEntity(entityToSpawn);
 						}
@@ -229,28 +228,28 @@ public class FreezingVaseBlockDestroyedByPlayerProcedure {
 					if (world instanceof ServerLevel _serverlevel) {
 						// Two nuggets are guaranteed, and three more come with 75% chance, giving
 						// 2 or 5.
-						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.TRITIUM_NUGGET.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.TRITIUM_NUGGET.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_serverlevel.addFreshEntity(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _serverlevel) {
-						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.TRITIUM_NUGGET.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.TRITIUM_NUGGET.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_serverlevel.addFreshEntity(entityToSpawn);
 					}
 					if (Math.random() < 0.75) {
 						if (world instanceof ServerLevel _serverlevel) {
-							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.TRITIUM_NUGGET.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.TRITIUM_NUGGET.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_serverlevel.addFreshEntity(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _serverlevel) {
-							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.TRITIUM_NUGGET.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.TRITIUM_NUGGET.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_serverlevel.addFreshEntity(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _serverlevel) {
-							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.TRITIUM_NUGGET.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.TRITIUM_NUGGET.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_serverlevel.addFreshEntity(entityToSpawn);
 						}
@@ -263,23 +262,23 @@ public class FreezingVaseBlockDestroyedByPlayerProcedure {
 				if (Math.random() < 0.175) {
 					lootConfirm = true;
 					if (world instanceof ServerLevel _serverlevel) {
-						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.MYTRIUM_NUGGET.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.MYTRIUM_NUGGET.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_serverlevel.addFreshEntity(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _serverlevel) {
-						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.MYTRIUM_NUGGET.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.MYTRIUM_NUGGET.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_serverlevel.addFreshEntity(entityToSpawn);
 					}
 					if (Math.random() < 0.5) {
 						if (world instanceof ServerLevel _serverlevel) {
-							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.MYTRIUM_NUGGET.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.MYTRIUM_NUGGET.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_serverlevel.addFreshEntity(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _serverlevel) {
-							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.MYTRIUM_NUGGET.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.MYTRIUM_NUGGET.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_serverlevel.addFreshEntity(entityToSpawn);
 						}
@@ -292,18 +291,18 @@ public class FreezingVaseBlockDestroyedByPlayerProcedure {
 					if (world instanceof ServerLevel _serverlevel) {
 						// Two splinters are guaranteed, and one more comes with 50% chance, giving
 						// 2 or 3.
-						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.VERVONITE_SPLINTER.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.VERVONITE_SPLINTER.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_serverlevel.addFreshEntity(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _serverlevel) {
-						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.VERVONITE_SPLINTER.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.VERVONITE_SPLINTER.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_serverlevel.addFreshEntity(entityToSpawn);
 					}
 					if (Math.random() < 0.5) {
 						if (world instanceof ServerLevel _serverlevel) {
-							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.VERVONITE_SPLINTER.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.VERVONITE_SPLINTER.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_serverlevel.addFreshEntity(entityToSpawn);
 						}
@@ -316,13 +315,13 @@ public class FreezingVaseBlockDestroyedByPlayerProcedure {
 					if (world instanceof ServerLevel _serverlevel) {
 						// This is the last entry; if it fails, the whole pass repeats. One
 						// splinter is guaranteed, and a second comes with 67.5% chance.
-						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.ZEPTORNITE_SPLINTER.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.ZEPTORNITE_SPLINTER.get()));
 						entityToSpawn.setPickUpDelay(10);
 						_serverlevel.addFreshEntity(entityToSpawn);
 					}
 					if (Math.random() < 0.675) {
 						if (world instanceof ServerLevel _serverlevel) {
-							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack((ItemLike) TheEbutaleModItems.ZEPTORNITE_SPLINTER.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_serverlevel, x, y, z, new ItemStack(TheEbutaleModItems.ZEPTORNITE_SPLINTER.get()));
 							entityToSpawn.setPickUpDelay(10);
 							_serverlevel.addFreshEntity(entityToSpawn);
 						}
