@@ -174,7 +174,7 @@ class EntitiesTest {
 		for (int i = 0; i < 200; i++) {
 			ServerLevel level = new ServerLevel(Level.OVERWORLD);
 			Block vase = (i % 2 == 0 ? TheEbutaleModBlocks.FREEZING_VASE_A : TheEbutaleModBlocks.FREEZING_VASE_B).get();
-			level.setBlock(pos, vase.defaultBlockState(), 3);
+			level.setBlock(pos, vase.defaultBlockState(), Block.UPDATE_ALL);
 			BlockState state = level.getBlockState(pos);
 			vase.onDestroyedByPlayer(state, level, pos, new ServerPlayer(level), true, state.getFluidState());
 			assertTrue(level.getBlockState(pos).isAir());

@@ -130,18 +130,18 @@ class WorldTest {
 	void poweredCopperRailSpeedsACartAndAnUnpoweredOneSlowsIt() {
 		ServerLevel level = new ServerLevel(EBURIS);
 		BlockState rail = TheEbutaleModBlocks.EBURISIAN_COPPER_POWERED_RAIL.get().defaultBlockState();
-		level.setBlock(BlockPos.ZERO, rail.setValue(BlockStateProperties.POWERED, true), 3);
+		level.setBlock(BlockPos.ZERO, rail.setValue(BlockStateProperties.POWERED, true), Block.UPDATE_ALL);
 		Minecart cart = new Minecart(Minecart.TYPE, level);
 		cart.setDeltaMovement(0.1, 0, 0);
 		NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(cart));
 		assertEquals(0.16, cart.getDeltaMovement().x, 1e-9);
-		level.setBlock(BlockPos.ZERO, rail, 3);
+		level.setBlock(BlockPos.ZERO, rail, Block.UPDATE_ALL);
 		NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(cart));
 		assertEquals(0.08, cart.getDeltaMovement().x, 1e-9);
 	}
 
 	static void railTick(ServerLevel level, BlockState rail, boolean powered, AbstractMinecart... carts) {
-		level.setBlock(BlockPos.ZERO, rail.setValue(BlockStateProperties.POWERED, powered), 3);
+		level.setBlock(BlockPos.ZERO, rail.setValue(BlockStateProperties.POWERED, powered), Block.UPDATE_ALL);
 		for (AbstractMinecart cart : carts)
 			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(cart));
 	}
@@ -172,7 +172,7 @@ class WorldTest {
 	void stationaryCartOnAPoweredRailIsNudgedAwayFromASolidBlock() {
 		for (Direction side : List.of(Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST)) {
 			ServerLevel level = new ServerLevel(EBURIS);
-			level.setBlock(BlockPos.ZERO.relative(side), TheEbutaleModBlocks.EBUSTONE.get().defaultBlockState(), 3);
+			level.setBlock(BlockPos.ZERO.relative(side), TheEbutaleModBlocks.EBUSTONE.get().defaultBlockState(), Block.UPDATE_ALL);
 			Minecart cart = new Minecart(Minecart.TYPE, level);
 			RailShape shape = side.getAxis() == Direction.Axis.Z ? RailShape.NORTH_SOUTH : RailShape.EAST_WEST;
 			railTick(level, TheEbutaleModBlocks.EBURISIAN_COPPER_POWERED_RAIL.get().defaultBlockState().setValue(BlockStateProperties.RAIL_SHAPE_STRAIGHT, shape), true, cart);
@@ -187,9 +187,9 @@ class WorldTest {
 			ServerLevel level = new ServerLevel(EBURIS);
 			BlockState rail = TheEbutaleModBlocks.EBURISIAN_COPPER_POWERED_RAIL.get().defaultBlockState().setValue(BlockStateProperties.RAIL_SHAPE_STRAIGHT, along == Direction.SOUTH ? RailShape.NORTH_SOUTH : RailShape.EAST_WEST);
 			for (int i = 0; i < 10; i++)
-				level.setBlock(BlockPos.ZERO.relative(along, i), rail, 3);
+				level.setBlock(BlockPos.ZERO.relative(along, i), rail, Block.UPDATE_ALL);
 			BlockPos torch = BlockPos.ZERO.relative(along, -1);
-			level.setBlock(torch, TheEbutaleModBlocks.SWIRLYWOOD_REDSTONE_TORCH.get().defaultBlockState(), 3);
+			level.setBlock(torch, TheEbutaleModBlocks.SWIRLYWOOD_REDSTONE_TORCH.get().defaultBlockState(), Block.UPDATE_ALL);
 			for (int i = 0; i < 10; i++)
 				assertEquals(i < 9, level.getBlockState(BlockPos.ZERO.relative(along, i)).getValue(BlockStateProperties.POWERED), along + " " + i);
 			level.removeBlock(torch, false);
@@ -214,7 +214,7 @@ class WorldTest {
 		Block ground = TheEbutaleModBlocks.EBURISIAN_DIRT.get();
 		for (int dx = 0; dx < 16; dx++)
 			for (int dz = 0; dz < 16; dz++)
-				level.setBlock(new BlockPos(originX + dx, 63, dz), ground.defaultBlockState(), 3);
+				level.setBlock(new BlockPos(originX + dx, 63, dz), ground.defaultBlockState(), Block.UPDATE_ALL);
 		RoadConfig config = new RoadConfig(TheEbutaleModBlocks.EBURISIAN_DIRT_PATH.get(), TheEbutaleModBlocks.SWIRLYWOOD_FENCE.get(), TheEbutaleModBlocks.SWIRLYWOOD_LAMP.get());
 		assertTrue(ModFeatures.ROAD.get().place(new FeaturePlaceContext<>(level, level.random, new BlockPos(originX, 64, 0), config)));
 		int paths = 0;
@@ -238,7 +238,7 @@ class WorldTest {
 	@Test
 	void equatorialMossFeatureLaysMossUnderItsPatch() {
 		ServerLevel level = new ServerLevel(EBURIS);
-		level.setBlock(new BlockPos(0, 63, 0), TheEbutaleModBlocks.LUSH_DIRT.get().defaultBlockState(), 3);
+		level.setBlock(new BlockPos(0, 63, 0), TheEbutaleModBlocks.LUSH_DIRT.get().defaultBlockState(), Block.UPDATE_ALL);
 		@SuppressWarnings("unchecked")
 		var feature = (net.minecraft.world.level.levelgen.feature.Feature<NoneFeatureConfiguration>) TheEbutaleModFeatures.EQUATORIAL_MOSS_FEATURE.get();
 		assertTrue(feature.place(new FeaturePlaceContext<>(level, level.random, new BlockPos(0, 64, 0), NoneFeatureConfiguration.INSTANCE)));

@@ -5,6 +5,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AnvilMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LevelEvent;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
@@ -50,9 +51,9 @@ public class CustomAnvilMenu extends AnvilMenu {
 					// removed instead of replaced.
 					if (damagedState == null) {
 						level.removeBlock(pos, false);
-						level.levelEvent(1029, pos, 0);
+						level.levelEvent(LevelEvent.SOUND_ANVIL_BROKEN, pos, 0);
 					} else {
-						level.setBlock(pos, damagedState, 3);
+						level.setBlock(pos, damagedState, Block.UPDATE_ALL);
 					}
 				}
 			}

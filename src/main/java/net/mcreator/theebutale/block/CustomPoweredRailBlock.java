@@ -55,7 +55,7 @@ public class CustomPoweredRailBlock extends BaseRailBlock {
 		boolean powered = state.getValue(POWERED);
 		boolean signal = level.hasNeighborSignal(pos) || this.findPoweredRailSignal(level, pos, state, true, 0) || this.findPoweredRailSignal(level, pos, state, false, 0);
 		if (signal != powered) {
-			level.setBlock(pos, state.setValue(POWERED, signal), 3);
+			level.setBlock(pos, state.setValue(POWERED, signal), Block.UPDATE_ALL);
 			level.updateNeighborsAt(pos.below(), this);
 			if (state.getValue(SHAPE).isAscending())
 				level.updateNeighborsAt(pos.above(), this);

@@ -35,7 +35,7 @@ public class GlumkinBlock extends Block {
 		if (!world.isClientSide) {
 			Direction facing = hit.getDirection().getAxis() == Direction.Axis.Y ? player.getDirection().getOpposite() : hit.getDirection();
 			world.playSound(null, pos, SoundEvents.PUMPKIN_CARVE, SoundSource.BLOCKS, 1f, 1f);
-			world.setBlock(pos, TheEbutaleModBlocks.CARVED_GLUMKIN.get().defaultBlockState().setValue(CarvedPumpkinBlock.FACING, facing), 11);
+			world.setBlock(pos, TheEbutaleModBlocks.CARVED_GLUMKIN.get().defaultBlockState().setValue(CarvedPumpkinBlock.FACING, facing), Block.UPDATE_ALL_IMMEDIATE);
 			popResourceFromFace(world, pos, facing, new ItemStack(TheEbutaleModItems.GLUMKIN_SEEDS.get(), 4));
 			stack.hurtAndBreak(1, player, LivingEntity.getSlotForHand(hand));
 		}

@@ -70,6 +70,6 @@ public class BowItem extends ProjectileWeaponItem {
 
 	@Override
 	public int getDefaultProjectileRange() {
-		return 15;
+		return DEFAULT_RANGE;
 	}
 }

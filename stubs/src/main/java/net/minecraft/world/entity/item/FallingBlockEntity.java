@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -55,7 +56,7 @@ public class FallingBlockEntity extends Entity {
 		BlockPos pos = blockPosition();
 		BlockPos below = pos.below();
 		if (!FallingBlock.isFree(level().getBlockState(below)) || below.getY() < -64) {
-			level().setBlock(pos, blockState, 3);
+			level().setBlock(pos, blockState, Block.UPDATE_ALL);
 			if (blockState.getBlock() instanceof FallingBlock falling)
 				falling.onLand(level(), pos, blockState, level().getBlockState(pos), this);
 			discard();

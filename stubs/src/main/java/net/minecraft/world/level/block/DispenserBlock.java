@@ -73,9 +73,9 @@ public class DispenserBlock extends BaseEntityBlock {
 		boolean triggered = state.getValue(TRIGGERED);
 		if (powered && !triggered) {
 			level.scheduleTick(pos, this, TRIGGER_DURATION);
-			level.setBlock(pos, state.setValue(TRIGGERED, true), 2);
+			level.setBlock(pos, state.setValue(TRIGGERED, true), Block.UPDATE_CLIENTS);
 		} else if (!powered && triggered) {
-			level.setBlock(pos, state.setValue(TRIGGERED, false), 2);
+			level.setBlock(pos, state.setValue(TRIGGERED, false), Block.UPDATE_CLIENTS);
 		}
 	}
 

@@ -69,11 +69,11 @@ public class FarmBlock extends Block {
 		int moisture = state.getValue(MOISTURE);
 		if (!isNearWater(level, pos) && !level.isRaining()) {
 			if (moisture > 0)
-				level.setBlock(pos, state.setValue(MOISTURE, moisture - 1), 2);
+				level.setBlock(pos, state.setValue(MOISTURE, moisture - 1), Block.UPDATE_CLIENTS);
 			else if (!level.getBlockState(pos.above()).is(BlockTags.MAINTAINS_FARMLAND))
 				turnToDirt(null, state, level, pos);
 		} else if (moisture < MAX_MOISTURE) {
-			level.setBlock(pos, state.setValue(MOISTURE, MAX_MOISTURE), 2);
+			level.setBlock(pos, state.setValue(MOISTURE, MAX_MOISTURE), Block.UPDATE_CLIENTS);
 		}
 	}
 

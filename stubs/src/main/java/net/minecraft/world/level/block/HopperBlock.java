@@ -46,7 +46,7 @@ public class HopperBlock extends BaseEntityBlock {
 	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
 		boolean enabled = !level.hasNeighborSignal(pos);
 		if (enabled != state.getValue(ENABLED))
-			level.setBlock(pos, state.setValue(ENABLED, enabled), 2);
+			level.setBlock(pos, state.setValue(ENABLED, enabled), Block.UPDATE_CLIENTS);
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class LeavesBlock extends Block {
 
 	@Override
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-		level.setBlock(pos, updateDistance(state, level, pos), 3);
+		level.setBlock(pos, updateDistance(state, level, pos), Block.UPDATE_ALL);
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.AbstractFurnaceBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class AbstractFurnaceBlockEntity extends BaseContainerBlockEntity {
@@ -101,7 +102,7 @@ public abstract class AbstractFurnaceBlockEntity extends BaseContainerBlockEntit
 		}
 		if (wasLit != furnace.isLit()) {
 			changed = true;
-			level.setBlock(pos, state.setValue(AbstractFurnaceBlock.LIT, furnace.isLit()), 3);
+			level.setBlock(pos, state.setValue(AbstractFurnaceBlock.LIT, furnace.isLit()), Block.UPDATE_ALL);
 		}
 		if (changed)
 			furnace.setChanged();

@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.JukeboxBlock;
 import net.minecraft.world.level.block.LevelEvent;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,7 +21,7 @@ public class JukeboxBlockEntity extends BlockEntity {
 
 	public void setTheItem(ItemStack item) {
 		this.item = item;
-		level.setBlock(worldPosition, level.getBlockState(worldPosition).setValue(JukeboxBlock.HAS_RECORD, !item.isEmpty()), 3);
+		level.setBlock(worldPosition, level.getBlockState(worldPosition).setValue(JukeboxBlock.HAS_RECORD, !item.isEmpty()), Block.UPDATE_ALL);
 		if (!item.isEmpty())
 			level.levelEvent(LevelEvent.SOUND_PLAY_JUKEBOX_SONG, worldPosition, 0);
 	}
